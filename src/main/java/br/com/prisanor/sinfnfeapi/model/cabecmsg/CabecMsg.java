@@ -1,0 +1,41 @@
+package br.com.prisanor.sinfnfeapi.model.cabecmsg;
+
+import br.com.prisanor.sinfnfeapi.model.base.PojoBaseModeloXML;
+
+import java.math.BigDecimal;
+
+/**
+ * cabecMsg - Cabeçalho das Mensagens do Web Service.
+ * Elemento que compõe o cabeçalho da mensagem passado em SOAP Header ou junto com o DadosMsg (somente para o serviço RecepcaoEvento-SCE). 
+ */
+public class CabecMsg extends PojoBaseModeloXML {
+
+	@Override
+	public BigDecimal getVersaoLeiaute() {
+		// The value is built from the double 4.00, so its scale comes from the double constructor
+		// rather than from a decimal string literal.
+		return new BigDecimal(4.00);
+	}
+        
+        
+	/** Versão dos dados do XML enviado para o Web Service. */
+	private BigDecimal versaoDados;
+	
+
+
+	/**
+	 * @return Versão dos dados do XML enviado para o Web Service.
+	 */
+	public BigDecimal getVersaoDados() {
+		// Null until a caller sets it; the XML writer passes this value straight to the formatting
+		// helper.
+		return versaoDados;
+	}
+
+	/**
+	 * @param versaoDados Versão dos dados do XML enviado para o Web Service.
+	 */
+	public void setVersaoDados(BigDecimal versaoDados) {
+		this.versaoDados = versaoDados;
+	}
+}

@@ -1,0 +1,140 @@
+package br.com.prisanor.sinfnfeapi.model.nfecancelamentoevento;
+
+import br.com.prisanor.sinfnfeapi.model.base.PojoBaseRetModeloXML;
+
+/**
+ * Parsed result of a cancellation event return, filled element by element by
+ * NFeCancelamentoEventoServRetXML.
+ */
+public class NFeCancelamentoEventoServRet extends PojoBaseRetModeloXML {
+
+    /**
+     * Not set by the return parser; tpAmb goes through setTpAmb on the base class instead.
+     */
+    private Integer ambiente;
+    private String versaoAplic;
+    private String status;
+    private String motivo;
+    /**
+     * Filled from cOrgao, so it holds the body code from the return.
+     */
+    private String uf;
+    /**
+     * Filled from the CNPJDest element, not from CNPJ.
+     */
+    private String cnpj;
+    private String chNFe;
+    private String nSeqEvento;
+    private String dhRegEvento;
+    /**
+     * Protocol number returned for the registered event; a CC-e return has no such field.
+     */
+    private String nProt;
+
+    public Integer getAmbiente() {
+        return ambiente;
+    }
+
+    public void setAmbiente(final Integer val) {
+        ambiente = val;
+    }
+
+    public String getVersaoAplic() {
+        return versaoAplic;
+    }
+
+    public void setVersaoAplic(final String versaoAplic) {
+        this.versaoAplic = versaoAplic;
+    }
+
+    @Override
+    public String getStatus() {
+        return status;
+    }
+
+    @Override
+    public void setStatus(final String status) {
+        this.status = status;
+    }
+
+    @Override
+    public String getMotivo() {
+        return motivo;
+    }
+
+    @Override
+    public void setMotivo(final String motivo) {
+        this.motivo = motivo;
+    }
+
+    @Override
+    public String getUf() {
+        return uf;
+    }
+
+    @Override
+    public void setUf(final String val) {
+        uf = val;
+    }
+
+    public String getCnpj() {
+        return cnpj;
+    }
+
+    public void setCnpj(final String val) {
+        cnpj = val;
+    }
+
+    /**
+     * Multi-line dump for logs; margem is prefixed to every line so nested output can be indented.
+     * Unset fields print as "null".
+     */
+    public String toString(final String margem) {
+        final StringBuilder r = new StringBuilder();
+        r.append(margem + "DhRecebimento: " + getDhRecebimento() + "\n");
+        r.append(margem + "Motivo: " + getMotivo() + "\n");
+        r.append(margem + "Status: " + getStatus() + "\n");
+        r.append(margem + "TpAmb: " + getTpAmb() + "\n");
+        r.append(margem + "UF: " + getUf() + "\n");
+        r.append(margem + "VerAplic: " + getVerAplic() + "\n");
+        r.append(margem + "VersaoLeiaute: " + getVersaoLeiaute() + "\n");
+        r.append(margem + "nProt: " + getNProt() + "\n");
+        r.append(margem + "CNPJ: " + getCnpj() + "\n");
+        r.append(margem + "Chave: " + getChNFe() + "\n");
+        r.append(margem + "Sequência: " + getNSeqEvento() + "\n");
+        r.append(margem + "Data e hora de registro: " + getDhRegEvento() + "\n");
+        return r.toString();
+    }
+
+    public void setChNFe(final String chNFe) {
+        this.chNFe = chNFe;
+    }
+
+    public String getChNFe() {
+        return chNFe;
+    }
+
+    public void setNSeqEvento(final String nSeqEvento) {
+        this.nSeqEvento = nSeqEvento;
+    }
+
+    public String getNSeqEvento() {
+        return nSeqEvento;
+    }
+
+    public void setDhRegEvento(final String dhRegEvento) {
+        this.dhRegEvento = dhRegEvento;
+    }
+
+    public String getDhRegEvento() {
+        return dhRegEvento;
+    }
+
+    public String getNProt() {
+        return nProt;
+    }
+
+    public void setNProt(String nProt) {
+        this.nProt = nProt;
+    }
+}

@@ -1,0 +1,7 @@
+package br.com.prisanor.sinfnfeapi.util;
+
+/**
+ * Holds no members.
+ */
+public class XMLValidator {
+}

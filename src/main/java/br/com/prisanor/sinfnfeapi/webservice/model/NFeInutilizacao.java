@@ -1,0 +1,45 @@
+package br.com.prisanor.sinfnfeapi.webservice.model;
+
+import br.inf.portalfiscal.www.nfe.wsdl.nfeinutilizacao.NFeInutilizacao4Stub;
+
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.util.AXIOMUtil;
+
+public class NFeInutilizacao {
+
+	/**
+	 * Sends the inutilizacao request body and returns the response element as text. Parse errors
+	 * surface as a NullPointerException from el.build().
+	 */
+	public String execute(String nfeDadosMsg,String urlInutilizacao)throws Exception{
+		
+		String retorno = null;
+		
+		try{
+			OMElement el = null;
+			
+			try {
+				el = AXIOMUtil.stringToOM(nfeDadosMsg);
+			} catch (XMLStreamException e1) {
+				e1.printStackTrace();
+			}
+			el.build();
+			
+			NFeInutilizacao4Stub.NfeDadosMsg dados = new NFeInutilizacao4Stub.NfeDadosMsg();
+			dados.setExtraElement(el);
+			
+		
+			NFeInutilizacao4Stub stub = new NFeInutilizacao4Stub(urlInutilizacao);
+			retorno = stub.nfeInutilizacaoNF(dados).getExtraElement().toString();
+			
+			return retorno;
+		}catch(Exception e){
+			e.printStackTrace();
+			throw e;
+		}
+		
+	}
+	
+}

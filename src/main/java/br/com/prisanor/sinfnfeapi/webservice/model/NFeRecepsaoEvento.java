@@ -1,0 +1,98 @@
+package br.com.prisanor.sinfnfeapi.webservice.model;
+
+import br.inf.portalfiscal.www.nfe.wsdl.nferecepcaoevento4.NFeRecepcaoEvento4Stub;
+import br.inf.portalfiscal.www.nfe.wsdl.nferecepsaoevento.RecepcaoEventoStub;
+
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.util.AXIOMUtil;
+
+public class NFeRecepsaoEvento {
+
+	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlRecepsaoEvento)throws Exception{
+		
+		String retorno = null;
+		
+		// A URL that contains RecepcaoEvento4, in any case, selects the header-less version-4
+		// stub. Any other URL uses the legacy stub with a cUF/versaoDados header. A null URL
+		// throws a NullPointerException here.
+		if(urlRecepsaoEvento.toLowerCase().contains("RecepcaoEvento4".toLowerCase())){
+			retorno = executeRecepcaoEvento4(nfeDadosMsg, urlRecepsaoEvento);
+		}else{
+			retorno = executeRecepcaoEvento(nfeDadosMsg, codigoUf, versaoDados, urlRecepsaoEvento);
+		}
+		
+		return retorno;
+	}
+	
+	/**
+	 * Legacy path: the header must be set with codigoUf and versaoDados, otherwise the service
+	 * cannot route the event.
+	 */
+	private String executeRecepcaoEvento(String nfeDadosMsg,String codigoUf,String versaoDados,String urlRecepsaoEvento)throws Exception{
+		String retorno = null;
+		RecepcaoEventoStub.NfeCabecMsg cab = new RecepcaoEventoStub.NfeCabecMsg();
+		cab.setVersaoDados(versaoDados);
+		cab.setCUF(codigoUf);
+		RecepcaoEventoStub.NfeCabecMsgE cabE = new RecepcaoEventoStub.NfeCabecMsgE();
+		cabE.setNfeCabecMsg(cab);
+			
+		
+			try{
+				OMElement el = null;
+				
+				try {
+					// If parsing fails, el remains null and build() throws a NullPointerException,
+					// which the outer catch rethrows.
+					el = AXIOMUtil.stringToOM(nfeDadosMsg);
+				} catch (XMLStreamException e1) {
+					e1.printStackTrace();
+				}
+				el.build();
+				
+				RecepcaoEventoStub.NfeDadosMsg dados = new RecepcaoEventoStub.NfeDadosMsg();
+				dados.setExtraElement(el);
+				
+			
+				RecepcaoEventoStub stub = new RecepcaoEventoStub(urlRecepsaoEvento);
+				retorno = stub.nfeRecepcaoEvento(dados,cabE).getExtraElement().toString();
+				
+				return retorno;
+			}catch(Exception e){
+				e.printStackTrace();
+				throw e;
+			}
+	}
+	
+	
+	/**
+	 * Version-4 path: only the body is sent.
+	 */
+	private String executeRecepcaoEvento4(String nfeDadosMsg,String urlRecepsaoEvento)throws Exception{
+		String retorno = null;
+		try{
+			OMElement el = null;
+			
+			try {
+				el = AXIOMUtil.stringToOM(nfeDadosMsg);
+			} catch (XMLStreamException e1) {
+				e1.printStackTrace();
+			}
+			el.build();
+			
+			NFeRecepcaoEvento4Stub.NfeDadosMsg dados = new NFeRecepcaoEvento4Stub.NfeDadosMsg();
+			dados.setExtraElement(el);
+			
+		
+			NFeRecepcaoEvento4Stub stub = new NFeRecepcaoEvento4Stub(urlRecepsaoEvento);
+			retorno = stub.nfeRecepcaoEventoNF(dados).getExtraElement().toString();
+			
+			return retorno;
+		}catch(Exception e){
+			e.printStackTrace();
+			throw e;
+		}
+	}
+	
+}

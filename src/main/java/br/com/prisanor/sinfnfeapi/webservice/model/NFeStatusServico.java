@@ -1,0 +1,45 @@
+package br.com.prisanor.sinfnfeapi.webservice.model;
+
+import br.inf.portalfiscal.www.nfe.wsdl.nfestatusservico.NFeStatusServico4Stub;
+
+import javax.xml.stream.XMLStreamException;
+
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.util.AXIOMUtil;
+
+public class NFeStatusServico {
+
+	/**
+	 * Sends the status query body and returns the response root as text. Any failure is printed
+	 * and rethrown, and a parse error shows up as a NullPointerException.
+	 */
+	public String execute(String nfeDadosMsg,String urlStatusServico)throws Exception{
+		
+		String retorno = null;
+		
+		
+		try{
+			OMElement el = null;
+			
+			try {
+				el = AXIOMUtil.stringToOM(nfeDadosMsg);
+			} catch (XMLStreamException e1) {
+				e1.printStackTrace();
+			}
+			el.build();
+			
+			NFeStatusServico4Stub.NfeDadosMsg dados = new NFeStatusServico4Stub.NfeDadosMsg();
+			dados.setExtraElement(el);
+			
+		
+			NFeStatusServico4Stub stub = new NFeStatusServico4Stub(urlStatusServico);
+			retorno = stub.nfeStatusServicoNF(dados).getExtraElement().toString();
+			
+			return retorno;
+		}catch(Exception e){
+			e.printStackTrace();
+			throw e;
+		}
+	}
+	
+}
