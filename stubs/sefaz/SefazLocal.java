@@ -1,0 +1,140 @@
+/*
+ * SefazLocal: a plain local stand-in for the SEFAZ NF-e web services, which can't be had here. It
+ * is not a tax authority: it keeps no state between calls and builds each reply from the request
+ * it got, with the status codes of the real services. Each service answers at
+ * http://localhost:PORT/ws/<service>, in the SOAP version it was asked in.
+ *
+ * Run: mvn -q compile exec:java -Dexec.mainClass=sefaz.SefazLocal -Dexec.args=PORT
+ */
+package sefaz;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class SefazLocal {
+
+	static final String NS_NFE = "http://www.portalfiscal.inf.br/nfe";
+
+	static final String NS_WSDL = "http://www.portalfiscal.inf.br/nfe/wsdl/";
+
+	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
+
+	static final String VER_APLIC = "SEFAZ-LOCAL";
+
+	private final HttpServer server;
+
+	/**
+	 * Starts listening on localhost; port 0 takes a free one.
+	 */
+	public SefazLocal(int porta) throws IOException {
+		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), porta), 0);
+		server.createContext("/ws/", this::atender);
+		server.start();
+	}
+
+	public static void main(String[] args) throws IOException {
+		SefazLocal sefaz = new SefazLocal(Integer.parseInt(args[0]));
+		System.out.println("SEFAZ stand-in at " + sefaz.getUrl(""));
+	}
+
+	public String getUrl(String servico) {
+		return "http://localhost:" + server.getAddress().getPort() + "/ws/" + servico;
+	}
+
+	public void parar() {
+		server.stop(0);
+	}
+
+	private void atender(HttpExchange troca) throws IOException {
+		String servico = troca.getRequestURI().getPath().substring("/ws/".length());
+		int codigo = 200;
+		byte[] saida;
+		String tipo = "text/plain";
+		try {
+			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+			dbf.setNamespaceAware(true);
+			Document envelope = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(troca.getRequestBody().readAllBytes()));
+			String soap = envelope.getDocumentElement().getNamespaceURI();
+			Element mensagem = (Element) envelope.getElementsByTagNameNS(NS_NFE, "*").item(0);
+			String resposta = responder(servico, mensagem, texto(envelope.getDocumentElement(), "*", "cUF"));
+			if (resposta == null) {
+				codigo = 404;
+				saida = ("no service " + servico).getBytes(StandardCharsets.UTF_8);
+			} else {
+				tipo = SOAP12.equals(soap) ? "application/soap+xml; charset=utf-8" : "text/xml; charset=utf-8";
+				saida = ("<soap:Envelope xmlns:soap=\"" + soap + "\"><soap:Body>" + resposta + "</soap:Body></soap:Envelope>")
+						.getBytes(StandardCharsets.UTF_8);
+			}
+		} catch (Exception e) {
+			codigo = 500;
+			saida = String.valueOf(e).getBytes(StandardCharsets.UTF_8);
+		}
+		troca.getResponseHeaders().set("Content-Type", tipo);
+		troca.sendResponseHeaders(codigo, saida.length);
+		try (OutputStream out = troca.getResponseBody()) {
+			out.write(saida);
+		}
+	}
+
+	/**
+	 * The service's reply wrapped in its response element, or null for a service it doesn't know.
+	 */
+	private String responder(String servico, Element msg, String cUFCabecalho) {
+		switch (servico) {
+		case "NFeStatusServico4":
+			return envolver(servico, "nfeResultMsg", statusServico(msg));
+		default:
+			return null;
+		}
+	}
+
+	private String statusServico(Element msg) {
+		return "<retConsStatServ xmlns=\"" + NS_NFE + "\" versao=\"4.00\">" + tag("tpAmb", texto(msg, "tpAmb"))
+				+ tag("verAplic", VER_APLIC) + tag("cStat", "107") + tag("xMotivo", "Servico em Operacao")
+				+ tag("cUF", texto(msg, "cUF")) + tag("dhRecbto", agora()) + tag("tMed", "1") + "</retConsStatServ>";
+	}
+
+	static String envolver(String servico, String elemento, String conteudo) {
+		return "<" + elemento + " xmlns=\"" + NS_WSDL + servico + "\">" + conteudo + "</" + elemento + ">";
+	}
+
+	/**
+	 * The text of the first element of that name in the NF-e namespace under el, or null.
+	 */
+	static String texto(Element el, String tag) {
+		return texto(el, NS_NFE, tag);
+	}
+
+	static String texto(Element el, String ns, String tag) {
+		NodeList nl = el.getElementsByTagNameNS(ns, tag);
+		return nl.getLength() == 0 ? null : nl.item(0).getTextContent();
+	}
+
+	/**
+	 * An element in the default namespace with the value escaped; left out where the value is null.
+	 */
+	static String tag(String nome, String valor) {
+		if (valor == null)
+			return "";
+		return "<" + nome + ">" + valor.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;") + "</" + nome + ">";
+	}
+
+	static String agora() {
+		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format(new Date());
+	}
+}
