@@ -36,6 +36,8 @@ public class SefazLocal {
 
 	static final String VER_APLIC = "SEFAZ-LOCAL";
 
+	static final String REJEICAO_CHAVE = "Rejeicao: Chave de Acesso com digito verificador invalido";
+
 	private final HttpServer server;
 
 	/**
@@ -98,15 +100,88 @@ public class SefazLocal {
 		switch (servico) {
 		case "NFeStatusServico4":
 			return envolver(servico, "nfeResultMsg", statusServico(msg));
+		case "NFeRetAutorizacao4":
+			return envolver(servico, "nfeResultMsg", retAutorizacao(msg));
+		case "NFeConsultaProtocolo4":
+			return envolver(servico, "nfeResultMsg", consultaProtocolo(msg));
+		case "NFeInutilizacao4":
+			return envolver(servico, "nfeResultMsg", inutilizacao(msg));
 		default:
 			return null;
 		}
 	}
 
 	private String statusServico(Element msg) {
-		return "<retConsStatServ xmlns=\"" + NS_NFE + "\" versao=\"4.00\">" + tag("tpAmb", texto(msg, "tpAmb"))
-				+ tag("verAplic", VER_APLIC) + tag("cStat", "107") + tag("xMotivo", "Servico em Operacao")
-				+ tag("cUF", texto(msg, "cUF")) + tag("dhRecbto", agora()) + tag("tMed", "1") + "</retConsStatServ>";
+		return raiz("retConsStatServ", tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC) + tag("cStat", "107")
+				+ tag("xMotivo", "Servico em Operacao") + tag("cUF", texto(msg, "cUF")) + tag("dhRecbto", agora())
+				+ tag("tMed", "1"));
+	}
+
+	/**
+	 * No batch is kept here, so every receipt is one the service doesn't know; its first two
+	 * digits are the state's code.
+	 */
+	private String retAutorizacao(Element msg) {
+		String nRec = texto(msg, "nRec");
+		return raiz("retConsReciNFe", tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC) + tag("nRec", nRec)
+				+ tag("cStat", "106") + tag("xMotivo", "Lote nao localizado") + tag("cUF", nRec.substring(0, 2))
+				+ tag("dhRecbto", agora()));
+	}
+
+	private String consultaProtocolo(Element msg) {
+		String chave = texto(msg, "chNFe");
+		String tpAmb = texto(msg, "tpAmb");
+		String cab = tag("tpAmb", tpAmb) + tag("verAplic", VER_APLIC);
+		String fim = tag("cUF", chave.substring(0, 2)) + tag("dhRecbto", agora()) + tag("chNFe", chave);
+		if (!chaveValida(chave))
+			return raiz("retConsSitNFe", cab + tag("cStat", "236") + tag("xMotivo", REJEICAO_CHAVE) + fim);
+		String autorizado = tag("cStat", "100") + tag("xMotivo", "Autorizado o uso da NF-e");
+		return raiz("retConsSitNFe", cab + autorizado + fim + "<protNFe versao=\"4.00\"><infProt>" + cab + tag("chNFe", chave)
+				+ tag("dhRecbto", agora()) + tag("nProt", protocolo(chave.substring(0, 2), chave)) + autorizado
+				+ "</infProt></protNFe>");
+	}
+
+	/**
+	 * A range whose first number is above its last is rejected.
+	 */
+	private String inutilizacao(Element msg) {
+		String cUF = texto(msg, "cUF");
+		String inicial = texto(msg, "nNFIni");
+		String fim = texto(msg, "nNFFin");
+		boolean homologado = Long.parseLong(inicial) <= Long.parseLong(fim);
+		return raiz("retInutNFe", "<infInut>" + tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC)
+				+ (homologado ? tag("cStat", "102") + tag("xMotivo", "Inutilizacao de numero homologado")
+						: tag("cStat", "224") + tag("xMotivo", "Rejeicao: A faixa inicial e maior que a faixa final"))
+				+ tag("cUF", cUF) + tag("ano", texto(msg, "ano")) + tag("CNPJ", texto(msg, "CNPJ"))
+				+ tag("mod", texto(msg, "mod")) + tag("serie", texto(msg, "serie")) + tag("nNFIni", inicial)
+				+ tag("nNFFin", fim) + tag("dhRecbto", agora())
+				+ (homologado ? tag("nProt", protocolo(cUF, texto(msg, "serie") + inicial + fim)) : "") + "</infInut>");
+	}
+
+	/**
+	 * 44 digits whose last is the mod 11 check digit of the others.
+	 */
+	static boolean chaveValida(String chave) {
+		if (chave == null || !chave.matches("\\d{44}"))
+			return false;
+		int soma = 0;
+		for (int i = 42, peso = 2; i >= 0; i--, peso = peso == 9 ? 2 : peso + 1)
+			soma += (chave.charAt(i) - '0') * peso;
+		int dv = soma % 11 < 2 ? 0 : 11 - soma % 11;
+		return chave.charAt(43) - '0' == dv;
+	}
+
+	/**
+	 * A protocol number: 1, the state's code, the year and the last ten digits of what it
+	 * registers.
+	 */
+	static String protocolo(String cUF, String numero) {
+		numero = "0000000000" + numero;
+		return "1" + cUF + new SimpleDateFormat("yy").format(new Date()) + numero.substring(numero.length() - 10);
+	}
+
+	static String raiz(String nome, String conteudo) {
+		return "<" + nome + " xmlns=\"" + NS_NFE + "\" versao=\"4.00\">" + conteudo + "</" + nome + ">";
 	}
 
 	static String envolver(String servico, String elemento, String conteudo) {

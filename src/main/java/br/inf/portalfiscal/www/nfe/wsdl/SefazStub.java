@@ -31,14 +31,14 @@ public abstract class SefazStub extends Stub {
 	}
 
 	/**
-	 * Sends the message inside the request elements, outermost first, and returns what lies as
-	 * deep inside the response.
+	 * Sends the message inside the request elements, outermost first, and puts in the result what
+	 * lies as deep inside the response.
 	 */
-	protected OMElement enviar(String operacao, OMElement dados, NfeCabecMsgEBase cabecalho, String... elementos)
-			throws RemoteException {
+	protected <T extends ElementoMsg> T enviar(T resultado, String operacao, ElementoMsg dados, NfeCabecMsgEBase cabecalho,
+			String... elementos) throws RemoteException {
 		OMFactory fac = OMAbstractFactory.getOMFactory();
 		OMNamespace ns = fac.createOMNamespace(namespace, "");
-		OMElement requisicao = dados;
+		OMElement requisicao = dados.getExtraElement();
 		for (int i = elementos.length - 1; i >= 0; i--) {
 			OMElement el = fac.createOMElement(elementos[i], ns);
 			el.addChild(requisicao);
@@ -54,11 +54,11 @@ public abstract class SefazStub extends Stub {
 		}
 		try {
 			OMElement resposta = _serviceClient.sendReceive(requisicao);
-			for (int i = 0; i < elementos.length && resposta != null; i++)
+			for (int i = 0; i < elementos.length; i++)
 				resposta = resposta.getFirstElement();
-			if (resposta != null)
-				resposta.build();
-			return resposta;
+			resposta.build();
+			resultado.setExtraElement(resposta);
+			return resultado;
 		} finally {
 			_serviceClient.cleanupTransport();
 		}

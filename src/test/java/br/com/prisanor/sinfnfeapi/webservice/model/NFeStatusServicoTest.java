@@ -12,25 +12,9 @@ import br.com.prisanor.sinfnfeapi.model.enumerated.EnumTipoAmbiente;
 
 import java.math.BigDecimal;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import sefaz.SefazLocal;
-
-class NFeStatusServicoTest {
-
-	static SefazLocal sefaz;
-
-	@BeforeAll
-	static void iniciar() throws Exception {
-		sefaz = new SefazLocal(0);
-	}
-
-	@AfterAll
-	static void parar() {
-		sefaz.parar();
-	}
+class NFeStatusServicoTest extends SefazTeste {
 
 	@Test
 	void consultaStatusDoServico() throws Exception {

@@ -14,9 +14,7 @@ public class NFeStatusServico4Stub extends SefazStub {
 	}
 
 	public NfeResultMsg nfeStatusServicoNF(NfeDadosMsg nfeDadosMsg) throws RemoteException {
-		NfeResultMsg r = new NfeResultMsg();
-		r.setExtraElement(enviar("nfeStatusServicoNF", nfeDadosMsg.getExtraElement(), null, "nfeDadosMsg"));
-		return r;
+		return enviar(new NfeResultMsg(), "nfeStatusServicoNF", nfeDadosMsg, null, "nfeDadosMsg");
 	}
 
 	public static class NfeDadosMsg extends ElementoMsg {
