@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.StringWriter;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -21,6 +22,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -35,6 +41,11 @@ public class SefazLocal {
 	static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
 
 	static final String VER_APLIC = "SEFAZ-LOCAL";
+
+	/**
+	 * Each state's initials followed by its IBGE code.
+	 */
+	static final String UFS = "RO11AC12AM13RR14PA15AP16TO17MA21PI22CE23RN24PB25PE26AL27SE28BA29MG31ES32RJ33SP35PR41SC42RS43MS50MT51GO52DF53";
 
 	static final String REJEICAO_CHAVE = "Rejeicao: Chave de Acesso com digito verificador invalido";
 
@@ -96,7 +107,7 @@ public class SefazLocal {
 	/**
 	 * The service's reply wrapped in its response element, or null for a service it doesn't know.
 	 */
-	private String responder(String servico, Element msg, String cUFCabecalho) {
+	private String responder(String servico, Element msg, String cUFCabecalho) throws Exception {
 		switch (servico) {
 		case "NFeStatusServico4":
 			return envolver(servico, "nfeResultMsg", statusServico(msg));
@@ -106,6 +117,10 @@ public class SefazLocal {
 			return envolver(servico, "nfeResultMsg", consultaProtocolo(msg));
 		case "NFeInutilizacao4":
 			return envolver(servico, "nfeResultMsg", inutilizacao(msg));
+		case "CadConsultaCadastro4":
+			return envolver(servico, "nfeResultMsg", consultaCadastro(msg, null));
+		case "CadConsultaCadastro2":
+			return envolver(servico, "consultaCadastro2Result", consultaCadastro(msg, cUFCabecalho));
 		default:
 			return null;
 		}
@@ -159,6 +174,40 @@ public class SefazLocal {
 	}
 
 	/**
+	 * Looks the CNPJ, CPF or IE asked up in contribuintes.xml; cUF comes from the header where
+	 * there is one, else from the UF asked.
+	 */
+	private String consultaCadastro(Element msg, String cUF) throws Exception {
+		String uf = texto(msg, "UF");
+		if (cUF == null)
+			cUF = UFS.substring(UFS.indexOf(uf) + 2, UFS.indexOf(uf) + 4);
+		String campo = texto(msg, "CNPJ") != null ? "CNPJ" : texto(msg, "CPF") != null ? "CPF" : "IE";
+		String valor = texto(msg, campo);
+		Element cadastro = null;
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		NodeList cadastros = dbf.newDocumentBuilder().parse(SefazLocal.class.getResourceAsStream("contribuintes.xml"))
+				.getElementsByTagNameNS(NS_NFE, "infCad");
+		for (int i = 0; i < cadastros.getLength(); i++)
+			if (valor.equals(texto((Element) cadastros.item(i), campo)))
+				cadastro = (Element) cadastros.item(i);
+		String status = cadastro != null ? tag("cStat", "111") + tag("xMotivo", "Consulta cadastro com uma ocorrencia")
+				: campo.equals("CNPJ") ? tag("cStat", "259") + tag("xMotivo", "Rejeicao: CNPJ da consulta nao cadastrado como contribuinte na UF")
+				: campo.equals("CPF") ? tag("cStat", "264") + tag("xMotivo", "Rejeicao: CPF da consulta nao cadastrado como contribuinte na UF")
+				: tag("cStat", "261") + tag("xMotivo", "Rejeicao: IE da consulta nao cadastrada como contribuinte na UF");
+		String infCad = "";
+		if (cadastro != null) {
+			StringWriter sw = new StringWriter();
+			Transformer t = TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			t.transform(new DOMSource(cadastro), new StreamResult(sw));
+			infCad = sw.toString();
+		}
+		return raiz("retConsCad", "2.00", "<infCons>" + tag("verAplic", VER_APLIC) + status + tag("UF", uf) + tag(campo, valor)
+				+ tag("dhCons", agora()) + tag("cUF", cUF) + infCad + "</infCons>");
+	}
+
+	/**
 	 * 44 digits whose last is the mod 11 check digit of the others.
 	 */
 	static boolean chaveValida(String chave) {
@@ -181,7 +230,11 @@ public class SefazLocal {
 	}
 
 	static String raiz(String nome, String conteudo) {
-		return "<" + nome + " xmlns=\"" + NS_NFE + "\" versao=\"4.00\">" + conteudo + "</" + nome + ">";
+		return raiz(nome, "4.00", conteudo);
+	}
+
+	static String raiz(String nome, String versao, String conteudo) {
+		return "<" + nome + " xmlns=\"" + NS_NFE + "\" versao=\"" + versao + "\">" + conteudo + "</" + nome + ">";
 	}
 
 	static String envolver(String servico, String elemento, String conteudo) {

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Holds the common header fields of a response; all values stay as read from the XML except
  * versaoLeiaute.
  */
-public class PojoBaseRetModeloXML {
+public class PojoBaseRetModeloXML extends PojoBase {
 
 	private BigDecimal versaoLeiaute;
 

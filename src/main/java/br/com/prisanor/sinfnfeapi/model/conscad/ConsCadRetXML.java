@@ -11,8 +11,7 @@ import java.math.BigDecimal;
 public class ConsCadRetXML extends ModeloRetXML {
 
     /**
-     * A single entry is reused for the whole response, so every element of every infCad block
-     * writes into the same object.
+     * The registration being read: each infCad element starts a new one in the reply's list.
      */
     private ConsCadRet_InfCad infCad;
     /**
@@ -119,6 +118,11 @@ public class ConsCadRetXML extends ModeloRetXML {
 	    if(elemento.equals("cUF")) {
 		getModelObjRet().setcUfAtendente(valor);
 	    }
+
+	    if(elemento.equals("infCad")) {
+		infCad = new ConsCadRet_InfCad();
+		getModelObjRet().getConsCadRetInfCad().add(infCad);
+	    }
         }else if(nomeElementoPai.trim().equals("infCad")) {
             
             if(elemento.equals("IE")) {
@@ -188,10 +192,6 @@ public class ConsCadRetXML extends ModeloRetXML {
                 if(elemento.equals("CEP")) {
                     getConsCadRetInfCad().getEnder().setCep(valor);
                 }
-        }else{
-            // Any element whose parent is not infCons, infCad or ender adds the shared entry to
-            // the list; the same instance can be added more than once.
-            getModelObjRet().getConsCadRetInfCad().add(getConsCadRetInfCad());
         }
     }
 }
