@@ -121,6 +121,10 @@ public class SefazLocal {
 			return envolver(servico, "nfeResultMsg", consultaCadastro(msg, null));
 		case "CadConsultaCadastro2":
 			return envolver(servico, "consultaCadastro2Result", consultaCadastro(msg, cUFCabecalho));
+		case "NFeRecepcaoEvento4":
+			return envolver(servico, "nfeRecepcaoEventoNFResult", recepcaoEvento(msg));
+		case "RecepcaoEvento":
+			return envolver(servico, "nfeRecepcaoEventoResult", recepcaoEvento(msg));
 		default:
 			return null;
 		}
@@ -205,6 +209,33 @@ public class SefazLocal {
 		}
 		return raiz("retConsCad", "2.00", "<infCons>" + tag("verAplic", VER_APLIC) + status + tag("UF", uf) + tag(campo, valor)
 				+ tag("dhCons", agora()) + tag("cUF", cUF) + infCad + "</infCons>");
+	}
+
+	/**
+	 * Registers each event received; one whose key fails the check digit is rejected.
+	 */
+	private String recepcaoEvento(Element msg) {
+		NodeList eventos = msg.getElementsByTagNameNS(NS_NFE, "infEvento");
+		String cOrgao = texto(msg, "cOrgao");
+		StringBuilder retornos = new StringBuilder();
+		for (int i = 0; i < eventos.getLength(); i++) {
+			Element ev = (Element) eventos.item(i);
+			String chave = texto(ev, "chNFe");
+			String seq = texto(ev, "nSeqEvento");
+			boolean valida = chaveValida(chave);
+			retornos.append("<retEvento versao=\"1.00\"><infEvento>" + tag("tpAmb", texto(ev, "tpAmb"))
+					+ tag("verAplic", VER_APLIC) + tag("cOrgao", texto(ev, "cOrgao"))
+					+ (valida ? tag("cStat", "135") + tag("xMotivo", "Evento registrado e vinculado a NF-e")
+							: tag("cStat", "236") + tag("xMotivo", REJEICAO_CHAVE))
+					+ tag("chNFe", chave) + tag("tpEvento", texto(ev, "tpEvento"))
+					+ (valida ? tag("xEvento", texto(ev, "descEvento")) : "") + tag("nSeqEvento", seq)
+					+ tag("dhRegEvento", agora())
+					+ (valida ? tag("nProt", protocolo(texto(ev, "cOrgao"), chave.substring(35, 43) + "0" + seq)) : "")
+					+ "</infEvento></retEvento>");
+		}
+		return raiz("retEnvEvento", "1.00", tag("idLote", texto(msg, "idLote")) + tag("tpAmb", texto(msg, "tpAmb"))
+				+ tag("verAplic", VER_APLIC) + tag("cOrgao", cOrgao) + tag("cStat", "128")
+				+ tag("xMotivo", "Lote de Evento Processado") + retornos);
 	}
 
 	/**

@@ -85,8 +85,7 @@ public class EPECEventoServRet extends PojoBaseRetModeloXML {
 
     /**
      * Builds a readable dump with each line prefixed by space so it can be nested inside other
-     * reports. The TpAmb and VerAplic lines come from the base class getters, which the parser
-     * does not fill with versaoAplic.
+     * reports.
      */
     public String toString(String space) {
         StringBuilder r = new StringBuilder();
@@ -95,7 +94,7 @@ public class EPECEventoServRet extends PojoBaseRetModeloXML {
         r.append(space + "Status: " + getStatus() + "\n");
         r.append(space + "TpAmb: " + getTpAmb() + "\n");
         r.append(space + "UF: " + getUf() + "\n");
-        r.append(space + "VerAplic: " + getVerAplic() + "\n");
+        r.append(space + "VerAplic: " + getVersaoAplic() + "\n");
         r.append(space + "VersaoLeiaute: " + getVersaoLeiaute() + "\n");
         r.append(space + "nProt: " + getNProt() + "\n");
         r.append(space + "CNPJ: " + getCnpj() + "\n");

@@ -96,7 +96,7 @@ public class NFeCancelamentoEventoServRet extends PojoBaseRetModeloXML {
         r.append(margem + "Status: " + getStatus() + "\n");
         r.append(margem + "TpAmb: " + getTpAmb() + "\n");
         r.append(margem + "UF: " + getUf() + "\n");
-        r.append(margem + "VerAplic: " + getVerAplic() + "\n");
+        r.append(margem + "VerAplic: " + getVersaoAplic() + "\n");
         r.append(margem + "VersaoLeiaute: " + getVersaoLeiaute() + "\n");
         r.append(margem + "nProt: " + getNProt() + "\n");
         r.append(margem + "CNPJ: " + getCnpj() + "\n");

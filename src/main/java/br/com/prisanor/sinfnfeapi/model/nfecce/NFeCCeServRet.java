@@ -88,7 +88,7 @@ public class NFeCCeServRet extends PojoBaseRetModeloXML {
         r.append(margem + "Status: " + getStatus() + "\n");
         r.append(margem + "TpAmb: " + getTpAmb() + "\n");
         r.append(margem + "UF: " + getUf() + "\n");
-        r.append(margem + "VerAplic: " + getVerAplic() + "\n");
+        r.append(margem + "VerAplic: " + getVersaoAplic() + "\n");
         r.append(margem + "VersaoLeiaute: " + getVersaoLeiaute() + "\n");
         r.append(margem + "CNPJ: " + getCnpj() + "\n");
         r.append(margem + "Chave: " + getChNFe() + "\n");

@@ -91,7 +91,7 @@ public class NFeManifestoDestinatarioEventoServRet extends PojoBaseRetModeloXML 
 		r.append(space + "Status: " + getStatus() + "\n");
 		r.append(space + "TpAmb: " + getTpAmb() + "\n");
 		r.append(space + "UF: " + getUf() + "\n");
-		r.append(space + "VerAplic: " + getVerAplic() + "\n");
+		r.append(space + "VerAplic: " + getVersaoAplic() + "\n");
 		r.append(space + "VersaoLeiaute: " + getVersaoLeiaute()
 				+ "\n");
 		r.append(space + "nProt: " + getNProt() + "\n");

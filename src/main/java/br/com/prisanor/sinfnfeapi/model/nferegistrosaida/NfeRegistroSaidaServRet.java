@@ -88,9 +88,7 @@ public class NfeRegistroSaidaServRet extends PojoBaseRetModeloXML {
 		r.append(space + "Status: " + this.getStatus() + "\n");
 		r.append(space + "TpAmb: " + this.getTpAmb() + "\n");
 		r.append(space + "UF: " + this.getUf() + "\n");
-		// This reads getVerAplic from the base class, while the parsers fill versaoAplic through
-		// setVersaoAplic.
-		r.append(space + "VerAplic: " + this.getVerAplic() + "\n");
+		r.append(space + "VerAplic: " + this.getVersaoAplic() + "\n");
 		r.append(space + "VersaoLeiaute: " + this.getVersaoLeiaute() + "\n");
 		r.append(space + "Chave: " + this.getChNFe() + "\n");
 		r.append(space + "Protocolo: " + this.getNProt() + "\n");
