@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.StringWriter;
@@ -19,7 +20,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.Base64;
 import java.util.Date;
+import java.util.zip.GZIPOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -125,6 +128,14 @@ public class SefazLocal {
 			return envolver(servico, "nfeRecepcaoEventoNFResult", recepcaoEvento(msg));
 		case "RecepcaoEvento":
 			return envolver(servico, "nfeRecepcaoEventoResult", recepcaoEvento(msg));
+		case "NFeDistribuicaoDFe":
+			return envolver(servico, "nfeDistDFeInteresseResponse",
+					envolver(servico, "nfeDistDFeInteresseResult", distribuicaoDFe(msg)));
+		case "NFeConsultaDest":
+			return envolver(servico, "nfeConsultaNFDestResult", raiz("retConsNFeDest", "1.01", tag("tpAmb", texto(msg, "tpAmb"))
+					+ tag("verAplic", VER_APLIC) + tag("cStat", "137")
+					+ tag("xMotivo", "Nenhum documento localizado para o destinatario") + tag("dhResp", agora())
+					+ tag("indCont", "0") + tag("ultNSU", texto(msg, "ultNSU"))));
 		default:
 			return null;
 		}
@@ -236,6 +247,34 @@ public class SefazLocal {
 		return raiz("retEnvEvento", "1.00", tag("idLote", texto(msg, "idLote")) + tag("tpAmb", texto(msg, "tpAmb"))
 				+ tag("verAplic", VER_APLIC) + tag("cOrgao", cOrgao) + tag("cStat", "128")
 				+ tag("xMotivo", "Lote de Evento Processado") + retornos);
+	}
+
+	/**
+	 * A query by key gets one document, the summary (resNFe) of that NF-e; it keeps no documents,
+	 * so a query by NSU finds none.
+	 */
+	private String distribuicaoDFe(Element msg) throws IOException {
+		String chave = texto(msg, "chNFe");
+		String inicio = tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC);
+		if (chave == null) {
+			String nsu = texto(msg, texto(msg, "ultNSU") != null ? "ultNSU" : "NSU");
+			return raiz("retDistDFeInt", "1.01", inicio + tag("cStat", "137") + tag("xMotivo", "Nenhum documento localizado")
+					+ tag("dhResp", agora()) + tag("ultNSU", nsu) + tag("maxNSU", nsu));
+		}
+		String resumo = raiz("resNFe", "1.01", tag("chNFe", chave) + tag("CNPJ", chave.substring(6, 20))
+				+ tag("xNome", "EMITENTE " + chave.substring(6, 20)) + tag("IE", "ISENTO")
+				+ tag("dhEmi", "20" + chave.substring(2, 4) + "-" + chave.substring(4, 6) + "-01T00:00:00-03:00")
+				+ tag("tpNF", "1") + tag("vNF", "0.00") + tag("dhRecbto", agora())
+				+ tag("nProt", protocolo(chave.substring(0, 2), chave)) + tag("cSitNFe", "1"));
+		ByteArrayOutputStream zip = new ByteArrayOutputStream();
+		try (GZIPOutputStream gz = new GZIPOutputStream(zip)) {
+			gz.write(resumo.getBytes(StandardCharsets.UTF_8));
+		}
+		String nsu = "0000000000" + chave.substring(38, 43);
+		return raiz("retDistDFeInt", "1.01", inicio + tag("cStat", "138") + tag("xMotivo", "Documento localizado")
+				+ tag("dhResp", agora()) + tag("ultNSU", nsu) + tag("maxNSU", nsu) + "<loteDistDFeInt><docZip NSU=\"" + nsu
+				+ "\" schema=\"resNFe_v1.01.xsd\">" + Base64.getEncoder().encodeToString(zip.toByteArray())
+				+ "</docZip></loteDistDFeInt>");
 	}
 
 	/**

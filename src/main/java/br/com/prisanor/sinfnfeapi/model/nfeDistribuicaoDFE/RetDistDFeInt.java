@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * Response of the DF-e distribution query. Elements bind by field, in the propOrder sequence, and
- * every element except maxNSU is read in the portal fiscal NFe namespace.
+ * every element is read in the portal fiscal NFe namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"tpAmb", "verAplic", "cStat", "xMotivo", "dhResp", "ultNSU", "maxNSU", "loteDistDFeInt"})
@@ -42,11 +42,9 @@ public class RetDistDFeInt implements XMLModel {
     @XmlElement(required = true, namespace = "http://www.portalfiscal.inf.br/nfe")
     protected String ultNSU;
 
-    // Unlike its siblings this element names no namespace, so it binds by the package or default
-    // namespace rather than the portal fiscal one.
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name="token")
-    @XmlElement(required = true)
+    @XmlElement(required = true, namespace = "http://www.portalfiscal.inf.br/nfe")
     protected String maxNSU;
     @XmlElement(required = true, namespace = "http://www.portalfiscal.inf.br/nfe")
     protected RetDistDFeInt.LoteDistDFeInt loteDistDFeInt;
