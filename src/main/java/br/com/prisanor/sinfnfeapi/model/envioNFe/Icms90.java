@@ -1,0 +1,231 @@
+package br.com.prisanor.sinfnfeapi.model.envioNFe;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ICMS90, other cases: as Icms70, but vBC comes before pRedBC.
+ */
+@XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(propOrder = {"origemMercadoria", "tributacaoIcms", "modalidadeDeterminacaoBC", "valorBC",
+        "percReducaoBC", "aliquotaImposto", "valorImposto", "valorBCFCP", "aliquotaFCP",
+        "valorImpostoFCP", "modalidadeDeterminacaoBCIcmsST", "percMargemValorAdicionalIcmsST",
+        "percReducaoBCIcmsST", "valorBCIcmsST", "aliquotaIcmsST", "valorIcmsST", "valorBCFCPST",
+        "aliquotaFCPST", "valorImpostoFCPST", "valorIcmsDesonerado", "motivoDesoneracaoIcms"})
+public class Icms90 {
+
+    private Integer origemMercadoria;
+    private String tributacaoIcms;
+    private Integer modalidadeDeterminacaoBC;
+    private BigDecimal valorBC;
+    private BigDecimal percReducaoBC;
+    private BigDecimal aliquotaImposto;
+    private BigDecimal valorImposto;
+    private BigDecimal valorBCFCP;
+    private BigDecimal aliquotaFCP;
+    private BigDecimal valorImpostoFCP;
+    private Integer modalidadeDeterminacaoBCIcmsST;
+    private BigDecimal percMargemValorAdicionalIcmsST;
+    private BigDecimal percReducaoBCIcmsST;
+    private BigDecimal valorBCIcmsST;
+    private BigDecimal aliquotaIcmsST;
+    private BigDecimal valorIcmsST;
+    private BigDecimal valorBCFCPST;
+    private BigDecimal aliquotaFCPST;
+    private BigDecimal valorImpostoFCPST;
+    private BigDecimal valorIcmsDesonerado;
+    private Integer motivoDesoneracaoIcms;
+
+    @XmlElement(name = "orig")
+    public Integer getOrigemMercadoria() {
+        return origemMercadoria;
+    }
+
+    public void setOrigemMercadoria(Integer origemMercadoria) {
+        this.origemMercadoria = origemMercadoria;
+    }
+
+    @XmlElement(name = "CST")
+    public String getTributacaoIcms() {
+        return tributacaoIcms;
+    }
+
+    public void setTributacaoIcms(String tributacaoIcms) {
+        this.tributacaoIcms = tributacaoIcms;
+    }
+
+    @XmlElement(name = "modBC")
+    public Integer getModalidadeDeterminacaoBC() {
+        return modalidadeDeterminacaoBC;
+    }
+
+    public void setModalidadeDeterminacaoBC(Integer modalidadeDeterminacaoBC) {
+        this.modalidadeDeterminacaoBC = modalidadeDeterminacaoBC;
+    }
+
+    @XmlElement(name = "vBC")
+    public BigDecimal getValorBC() {
+        return valorBC;
+    }
+
+    public void setValorBC(BigDecimal valorBC) {
+        this.valorBC = valorBC;
+    }
+
+    @XmlElement(name = "pRedBC")
+    public BigDecimal getPercReducaoBC() {
+        return percReducaoBC;
+    }
+
+    public void setPercReducaoBC(BigDecimal percReducaoBC) {
+        this.percReducaoBC = percReducaoBC;
+    }
+
+    @XmlElement(name = "pICMS")
+    public BigDecimal getAliquotaImposto() {
+        return aliquotaImposto;
+    }
+
+    public void setAliquotaImposto(BigDecimal aliquotaImposto) {
+        this.aliquotaImposto = aliquotaImposto;
+    }
+
+    @XmlElement(name = "vICMS")
+    public BigDecimal getValorImposto() {
+        return valorImposto;
+    }
+
+    public void setValorImposto(BigDecimal valorImposto) {
+        this.valorImposto = valorImposto;
+    }
+
+    @XmlElement(name = "vBCFCP")
+    public BigDecimal getValorBCFCP() {
+        return valorBCFCP;
+    }
+
+    public void setValorBCFCP(BigDecimal valorBCFCP) {
+        this.valorBCFCP = valorBCFCP;
+    }
+
+    @XmlElement(name = "pFCP")
+    public BigDecimal getAliquotaFCP() {
+        return aliquotaFCP;
+    }
+
+    public void setAliquotaFCP(BigDecimal aliquotaFCP) {
+        this.aliquotaFCP = aliquotaFCP;
+    }
+
+    @XmlElement(name = "vFCP")
+    public BigDecimal getValorImpostoFCP() {
+        return valorImpostoFCP;
+    }
+
+    public void setValorImpostoFCP(BigDecimal valorImpostoFCP) {
+        this.valorImpostoFCP = valorImpostoFCP;
+    }
+
+    @XmlElement(name = "modBCST")
+    public Integer getModalidadeDeterminacaoBCIcmsST() {
+        return modalidadeDeterminacaoBCIcmsST;
+    }
+
+    public void setModalidadeDeterminacaoBCIcmsST(Integer modalidadeDeterminacaoBCIcmsST) {
+        this.modalidadeDeterminacaoBCIcmsST = modalidadeDeterminacaoBCIcmsST;
+    }
+
+    @XmlElement(name = "pMVAST")
+    public BigDecimal getPercMargemValorAdicionalIcmsST() {
+        return percMargemValorAdicionalIcmsST;
+    }
+
+    public void setPercMargemValorAdicionalIcmsST(BigDecimal percMargemValorAdicionalIcmsST) {
+        this.percMargemValorAdicionalIcmsST = percMargemValorAdicionalIcmsST;
+    }
+
+    @XmlElement(name = "pRedBCST")
+    public BigDecimal getPercReducaoBCIcmsST() {
+        return percReducaoBCIcmsST;
+    }
+
+    public void setPercReducaoBCIcmsST(BigDecimal percReducaoBCIcmsST) {
+        this.percReducaoBCIcmsST = percReducaoBCIcmsST;
+    }
+
+    @XmlElement(name = "vBCST")
+    public BigDecimal getValorBCIcmsST() {
+        return valorBCIcmsST;
+    }
+
+    public void setValorBCIcmsST(BigDecimal valorBCIcmsST) {
+        this.valorBCIcmsST = valorBCIcmsST;
+    }
+
+    @XmlElement(name = "pICMSST")
+    public BigDecimal getAliquotaIcmsST() {
+        return aliquotaIcmsST;
+    }
+
+    public void setAliquotaIcmsST(BigDecimal aliquotaIcmsST) {
+        this.aliquotaIcmsST = aliquotaIcmsST;
+    }
+
+    @XmlElement(name = "vICMSST")
+    public BigDecimal getValorIcmsST() {
+        return valorIcmsST;
+    }
+
+    public void setValorIcmsST(BigDecimal valorIcmsST) {
+        this.valorIcmsST = valorIcmsST;
+    }
+
+    @XmlElement(name = "vBCFCPST")
+    public BigDecimal getValorBCFCPST() {
+        return valorBCFCPST;
+    }
+
+    public void setValorBCFCPST(BigDecimal valorBCFCPST) {
+        this.valorBCFCPST = valorBCFCPST;
+    }
+
+    @XmlElement(name = "pFCPST")
+    public BigDecimal getAliquotaFCPST() {
+        return aliquotaFCPST;
+    }
+
+    public void setAliquotaFCPST(BigDecimal aliquotaFCPST) {
+        this.aliquotaFCPST = aliquotaFCPST;
+    }
+
+    @XmlElement(name = "vFCPST")
+    public BigDecimal getValorImpostoFCPST() {
+        return valorImpostoFCPST;
+    }
+
+    public void setValorImpostoFCPST(BigDecimal valorImpostoFCPST) {
+        this.valorImpostoFCPST = valorImpostoFCPST;
+    }
+
+    @XmlElement(name = "vICMSDeson")
+    public BigDecimal getValorIcmsDesonerado() {
+        return valorIcmsDesonerado;
+    }
+
+    public void setValorIcmsDesonerado(BigDecimal valorIcmsDesonerado) {
+        this.valorIcmsDesonerado = valorIcmsDesonerado;
+    }
+
+    @XmlElement(name = "motDesICMS")
+    public Integer getMotivoDesoneracaoIcms() {
+        return motivoDesoneracaoIcms;
+    }
+
+    public void setMotivoDesoneracaoIcms(Integer motivoDesoneracaoIcms) {
+        this.motivoDesoneracaoIcms = motivoDesoneracaoIcms;
+    }
+}
