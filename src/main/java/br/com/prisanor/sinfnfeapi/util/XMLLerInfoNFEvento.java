@@ -27,7 +27,10 @@ public class XMLLerInfoNFEvento extends XMLLerArqEvento{
 	@Override
 	protected void ajustarElemento(String nome, String valor,String nomeElementoPai) {
 		if (nome.equals("nNF")){
-			this.nf = valor;
+			// First nNF wins: a refNF in NFref, after ide's own nNF, carries its own nNF.
+			if(UtilFunc.isClear(this.nf)){
+				this.nf = valor;
+			}
 		}else if(nome.equals("cNF")){
 			// A non-numeric cNF leaves nseqVendas unchanged and stores the exception for the
 			// caller to inspect.

@@ -5,13 +5,17 @@ import java.math.BigDecimal;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
- * ICMS group where element names come from the getter annotations. Unlike the classes that declare
- * propOrder, this one leaves element order unfixed. So if the schema requires orig, CST, modBC and
- * the rest in sequence, that order is not guaranteed by this class.
+ * ICMS group where element names come from the getter annotations. propOrder fixes the layout's
+ * sequence orig, CST, modBC and the rest; without it JAXB would write them by property name.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
+@XmlType(propOrder = {"origemMercadoria", "tributacaoIcms", "modalidadeDeterminacaoBC", "valorBC",
+        "percentualReducaoBC", "aliquotaImposto", "valorImposto", "modalidadeDeterminacaoBCIcmsST",
+        "percMargemValorAdicionalIcmsST", "percReducaoBCIcmsST", "valorBCIcmsST", "aliquotaIcmstST",
+        "valorIcmsST", "percentualBCOperacaoPropria", "uf"})
 public class IcmsPartilha {
 
     /**
@@ -235,8 +239,7 @@ public class IcmsPartilha {
     }
 
     /**
-     * Serialized as UFST. The property is named uf, which is the name propOrder would have to use
-     * if one were added.
+     * Serialized as UFST. The property is named uf, the name propOrder uses.
      */
     @XmlElement(name = "UFST")
     public String getUf() {

@@ -9,12 +9,12 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Bound through getters, so the propOrder names are property names. A null member writes no
- * element at all. vTotTrib comes first and ISSQN last, with ICMSUFDest just before it, even though
- * the getters appear in a different order.
+ * element at all. vTotTrib comes first, ISSQN follows IPI and II (the layout's choice between ICMS
+ * and ISSQN) and ICMSUFDest comes last, even though the getters appear in a different order.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
-@XmlType(propOrder = {"valorTributos","icms","ipi","impostoImportacao",
-          "pis","pisST","cofins","cofinsST","icmsUfDest","issqn"})
+@XmlType(propOrder = {"valorTributos","icms","ipi","impostoImportacao","issqn",
+          "pis","pisST","cofins","cofinsST","icmsUfDest"})
 public class Imposto {
     // BigDecimal is written with its own scale. A value of 1.5 is output as 1.5, not 1.50, so set
     // the scale before marshalling if a fixed number of decimals is needed.

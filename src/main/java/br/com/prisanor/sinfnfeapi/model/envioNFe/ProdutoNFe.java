@@ -43,14 +43,14 @@ import javax.xml.bind.annotation.XmlType;
                 "indicadorTotal",
                 "declaracoesImportacao",
                 "detalhamentoExportacoes",
-                "veiculo",
-                "rastreabilidades",
-                "medicamentos",
-                "arma",
-                "combustivel",
                 "numeroPedidoCompra",
                 "numeroItemPedidoCompra",
                 "fichaImportacao",
+                "rastreabilidades",
+                "veiculo",
+                "medicamentos",
+                "arma",
+                "combustivel",
         })
 public class ProdutoNFe {
 
@@ -404,7 +404,8 @@ public class ProdutoNFe {
         this.numeroItemPedidoCompra = numeroItemPedidoCompra;
     }
 
-    // nFCI is last in propOrder, so it is the final element of the product when present.
+    // nFCI follows xPed and nItemPed and comes before rastro and the veicProd, med, arma and comb
+    // groups, as in the layout.
     private String fichaImportacao;
     @XmlElement(name = "nFCI")
     public String getFichaImportacao() {

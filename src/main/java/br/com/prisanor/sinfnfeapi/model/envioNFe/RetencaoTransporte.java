@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The element order vServ, vBCRet, pICMSRet, VICMSRet, CFOP, cMunFG comes from propOrder, which
+ * The element order vServ, vBCRet, pICMSRet, vICMSRet, CFOP, cMunFG comes from propOrder, which
  * names properties, not XML elements.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
@@ -57,8 +57,7 @@ public class RetencaoTransporte {
         this.percAliquotaRetencao = percAliquotaRetencao;
     }
 
-    // The XML name given here is what is emitted, whatever the property is called.
-    @XmlElement(name = "VICMSRet")
+    @XmlElement(name = "vICMSRet")
     public BigDecimal getValorIcmsRetido() {
         return valorIcmsRetido;
     }

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
 
-@XmlType(propOrder = {"modalidadeFrete", "transportador", "retencaoTransporte", "veiculoTransporte", "reboques", "volumes", "identificacaoVagao", "identificacaoBalsa"})
+@XmlType(propOrder = {"modalidadeFrete", "transportador", "retencaoTransporte", "veiculoTransporte", "reboques", "identificacaoVagao", "identificacaoBalsa", "volumes"})
 public class Transporte {
 	
 	// Integer rather than int, so a null value drops modFrete from the XML instead of writing 0.

@@ -74,8 +74,8 @@ public class VolumeTransporte {
 		this.pesoBruto = pesoBruto;
 	}
 	
-	// Each Lacre becomes a separate nLacre element with no wrapper around the list.
-	@XmlElement(name = "nLacre")
+	// Each Lacre becomes a separate lacres element holding its nLacre.
+	@XmlElement(name = "lacres")
 	public List<Lacre> getLacres() {
 		// Lazily created so the getter never returns null; JAXB can add to it while reading, and
 		// an empty list writes nothing.
