@@ -86,7 +86,8 @@ public class SefazLocal {
 			dbf.setNamespaceAware(true);
 			Document envelope = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(troca.getRequestBody().readAllBytes()));
 			String soap = envelope.getDocumentElement().getNamespaceURI();
-			Element mensagem = (Element) envelope.getElementsByTagNameNS(NS_NFE, "*").item(0);
+			Element corpo = (Element) envelope.getElementsByTagNameNS(soap, "Body").item(0);
+			Element mensagem = (Element) corpo.getElementsByTagNameNS(NS_NFE, "*").item(0);
 			String resposta = responder(servico, mensagem, texto(envelope.getDocumentElement(), "*", "cUF"));
 			if (resposta == null) {
 				codigo = 404;
@@ -131,6 +132,8 @@ public class SefazLocal {
 		case "NFeDistribuicaoDFe":
 			return envolver(servico, "nfeDistDFeInteresseResponse",
 					envolver(servico, "nfeDistDFeInteresseResult", distribuicaoDFe(msg)));
+		case "SCERecepcaoRFB":
+			return envolver(servico, "sceRecepcaoDPECResult", recepcaoDPEC(msg));
 		case "NFeConsultaDest":
 			return envolver(servico, "nfeConsultaNFDestResult", raiz("retConsNFeDest", "1.01", tag("tpAmb", texto(msg, "tpAmb"))
 					+ tag("verAplic", VER_APLIC) + tag("cStat", "137")
@@ -275,6 +278,20 @@ public class SefazLocal {
 				+ tag("dhResp", agora()) + tag("ultNSU", nsu) + tag("maxNSU", nsu) + "<loteDistDFeInt><docZip NSU=\"" + nsu
 				+ "\" schema=\"resNFe_v1.01.xsd\">" + Base64.getEncoder().encodeToString(zip.toByteArray())
 				+ "</docZip></loteDistDFeInt>");
+	}
+
+	/**
+	 * Registers a DPEC, listing the key of each NF-e summary (resNFe) sent.
+	 */
+	private String recepcaoDPEC(Element msg) {
+		NodeList chaves = msg.getElementsByTagNameNS(NS_NFE, "chNFe");
+		StringBuilder registradas = new StringBuilder();
+		for (int i = 0; i < chaves.getLength(); i++)
+			registradas.append(tag("chNFe", chaves.item(i).getTextContent()));
+		return raiz("retDPEC", "1.01", "<infDPECReg>" + tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC)
+				+ tag("cStat", "124") + tag("xMotivo", "DPEC recebido pelo Sistema de Contingencia Eletronica")
+				+ tag("dhRegDPEC", agora()) + tag("nRegDPEC", protocolo(texto(msg, "cUF"), texto(msg, "CNPJ")))
+				+ registradas + "</infDPECReg>");
 	}
 
 	/**

@@ -8,9 +8,9 @@ import sefaz.SefazLocal;
 /**
  * Starts the SEFAZ stand-in on a free port for the tests of a class.
  */
-abstract class SefazTeste {
+public abstract class SefazTeste {
 
-	static SefazLocal sefaz;
+	protected static SefazLocal sefaz;
 
 	@BeforeAll
 	static void iniciar() throws Exception {
