@@ -11,9 +11,9 @@ package sefaz;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
 import java.net.InetAddress;
@@ -82,9 +82,7 @@ public class SefazLocal {
 		byte[] saida;
 		String tipo = "text/plain";
 		try {
-			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-			dbf.setNamespaceAware(true);
-			Document envelope = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(troca.getRequestBody().readAllBytes()));
+			Document envelope = ler(troca.getRequestBody());
 			String soap = envelope.getDocumentElement().getNamespaceURI();
 			Element corpo = (Element) envelope.getElementsByTagNameNS(soap, "Body").item(0);
 			Element mensagem = (Element) corpo.getElementsByTagNameNS(NS_NFE, "*").item(0);
@@ -202,10 +200,7 @@ public class SefazLocal {
 		String campo = texto(msg, "CNPJ") != null ? "CNPJ" : texto(msg, "CPF") != null ? "CPF" : "IE";
 		String valor = texto(msg, campo);
 		Element cadastro = null;
-		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-		dbf.setNamespaceAware(true);
-		NodeList cadastros = dbf.newDocumentBuilder().parse(SefazLocal.class.getResourceAsStream("contribuintes.xml"))
-				.getElementsByTagNameNS(NS_NFE, "infCad");
+		NodeList cadastros = ler(SefazLocal.class.getResourceAsStream("contribuintes.xml")).getElementsByTagNameNS(NS_NFE, "infCad");
 		for (int i = 0; i < cadastros.getLength(); i++)
 			if (valor.equals(texto((Element) cadastros.item(i), campo)))
 				cadastro = (Element) cadastros.item(i);
@@ -322,6 +317,12 @@ public class SefazLocal {
 
 	static String raiz(String nome, String versao, String conteudo) {
 		return "<" + nome + " xmlns=\"" + NS_NFE + "\" versao=\"" + versao + "\">" + conteudo + "</" + nome + ">";
+	}
+
+	static Document ler(InputStream xml) throws Exception {
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		return dbf.newDocumentBuilder().parse(xml);
 	}
 
 	static String envolver(String servico, String elemento, String conteudo) {
