@@ -276,9 +276,15 @@ public class SefazLocal {
 	}
 
 	/**
-	 * Registers a DPEC, listing the key of each NF-e summary (resNFe) sent.
+	 * Registers a DPEC, listing the key of each NF-e summary (resNFe) sent; without versaoDados in
+	 * a sceCabecMsg of the service's namespace, the header fails its schema.
 	 */
 	private String recepcaoDPEC(Element msg) {
+		String ns = NS_WSDL + "SCERecepcaoRFB";
+		NodeList cabecalhos = msg.getOwnerDocument().getElementsByTagNameNS(ns, "sceCabecMsg");
+		if (cabecalhos.getLength() == 0 || texto((Element) cabecalhos.item(0), ns, "versaoDados") == null)
+			return raiz("retDPEC", "1.01", "<infDPECReg>" + tag("tpAmb", texto(msg, "tpAmb")) + tag("verAplic", VER_APLIC)
+					+ tag("cStat", "242") + tag("xMotivo", "Rejeicao: Cabecalho - Falha no Schema XML") + "</infDPECReg>");
 		NodeList chaves = msg.getElementsByTagNameNS(NS_NFE, "chNFe");
 		StringBuilder registradas = new StringBuilder();
 		for (int i = 0; i < chaves.getLength(); i++)

@@ -18,8 +18,8 @@ public class XMLLerInfoNFEvento extends XMLLerArqEvento{
 	}
 	@Override
 	protected void ajustarAtributo(String nome, String valor,String nomeElemento) {
-		// Any attribute named Id is taken, so a later Id in the walk overwrites an earlier one.
-		if (nome.equals("Id")){
+		// First Id wins: infNFe's own Id comes before the Id of an nfeProc's infProt.
+		if (nome.equals("Id") && UtilFunc.isClear(this.chaveNFe)){
 			this.chaveNFe = valor;
 		}
 	}

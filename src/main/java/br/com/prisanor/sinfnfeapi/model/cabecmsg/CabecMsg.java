@@ -12,9 +12,9 @@ public class CabecMsg extends PojoBaseModeloXML {
 
 	@Override
 	public BigDecimal getVersaoLeiaute() {
-		// The value is built from the double 4.00, so its scale comes from the double constructor
-		// rather than from a decimal string literal.
-		return new BigDecimal(4.00);
+		// The layout version of cabecMsg_v1.02.xsd, which WebServiceDpec looks for to move the
+		// header into the service's namespace.
+		return new BigDecimal("1.02");
 	}
         
         

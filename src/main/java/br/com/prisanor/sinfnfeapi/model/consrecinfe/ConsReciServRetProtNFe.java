@@ -20,8 +20,7 @@ public class ConsReciServRetProtNFe {
   private String xMsg;
   
   /**
-   * cMsg and xMsg are not filled by ConsReciServRetXML; they stay null unless something else sets
-   * them.
+   * cMsg and xMsg are the SEFAZ message for this NF-e, read from infProt by ConsReciServRetXML.
    */
   public String getcMsg() {
 		return cMsg;

@@ -76,6 +76,10 @@ public class ConsReciServRetXML extends ModeloRetXML {
         getModelObjRet().getProtNFe().setDigVal(valor);
       } else if (elemento.equals("dhRecbto")) {
         getModelObjRet().getProtNFe().setDhRecebimento(valor);
+      } else if (elemento.equals("cMsg")) {
+        getModelObjRet().getProtNFe().setcMsg(valor);
+      } else if (elemento.equals("xMsg")) {
+        getModelObjRet().getProtNFe().setxMsg(valor);
       }
     }
   }

@@ -25,9 +25,6 @@ public class NFeCancelamentoEventoServ extends PojoModeloXML {
      * Only the date part is used with hEvento to build dhEvento.
      */
     private Date data;
-    /**
-     * Not read by the XML builder, which always writes a fixed idLote.
-     */
     private Long idLote;
     private String cUf;
     /**

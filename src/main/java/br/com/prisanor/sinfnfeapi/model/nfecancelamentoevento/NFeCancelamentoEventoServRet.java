@@ -27,7 +27,7 @@ public class NFeCancelamentoEventoServRet extends PojoBaseRetModeloXML {
     private String nSeqEvento;
     private String dhRegEvento;
     /**
-     * Protocol number returned for the registered event; a CC-e return has no such field.
+     * Protocol number returned for the registered event.
      */
     private String nProt;
 

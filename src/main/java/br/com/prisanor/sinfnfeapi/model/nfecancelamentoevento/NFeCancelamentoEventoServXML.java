@@ -40,9 +40,7 @@ public class NFeCancelamentoEventoServXML extends ModeloXML {
 
         final StringBuilder dadosMsg = new StringBuilder();
         dadosMsg.append("<envEvento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"" + versaoDados + "\">")
-                .append("<idLote>")
-                .append("2036")
-                .append("</idLote>")
+                .append("<idLote>").append(getModelObj().getIdLote()).append("</idLote>")
                 .append("<evento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"" + versaoDados + "\">")
                 .append("<infEvento Id=\"" + getModelObj().getID() + "\">")
                 .append("<cOrgao>")

@@ -3,7 +3,7 @@ package br.com.prisanor.sinfnfeapi.model.nfecce;
 import br.com.prisanor.sinfnfeapi.model.base.PojoBaseRetModeloXML;
 
 /**
- * Parsed result of a CC-e event return; unlike the cancellation return it has no protocol field.
+ * Parsed result of a CC-e event return.
  */
 public class NFeCCeServRet extends PojoBaseRetModeloXML {
 
@@ -22,6 +22,10 @@ public class NFeCCeServRet extends PojoBaseRetModeloXML {
     private String chNFe;
     private String nSeqEvento;
     private String dhRegEvento;
+    /**
+     * Protocol number returned for the registered event.
+     */
+    private String nProt;
 
     public Integer getAmbiente() {
         return ambiente;
@@ -90,6 +94,7 @@ public class NFeCCeServRet extends PojoBaseRetModeloXML {
         r.append(margem + "UF: " + getUf() + "\n");
         r.append(margem + "VerAplic: " + getVersaoAplic() + "\n");
         r.append(margem + "VersaoLeiaute: " + getVersaoLeiaute() + "\n");
+        r.append(margem + "nProt: " + getNProt() + "\n");
         r.append(margem + "CNPJ: " + getCnpj() + "\n");
         r.append(margem + "Chave: " + getChNFe() + "\n");
         r.append(margem + "Sequência: " + getNSeqEvento() + "\n");
@@ -121,4 +126,11 @@ public class NFeCCeServRet extends PojoBaseRetModeloXML {
         return dhRegEvento;
     }
 
+    public String getNProt() {
+        return nProt;
+    }
+
+    public void setNProt(String nProt) {
+        this.nProt = nProt;
+    }
 }

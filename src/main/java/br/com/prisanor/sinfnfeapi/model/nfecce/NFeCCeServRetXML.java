@@ -73,6 +73,8 @@ public class NFeCCeServRetXML extends ModeloRetXML {
                 getModelObjRet().setNSeqEvento(valor);
             } else if (elemento.equals("dhRegEvento")) {
                 getModelObjRet().setDhRegEvento(valor);
+            } else if (elemento.equals("nProt")) {
+                getModelObjRet().setNProt(valor);
             }
         }
     }

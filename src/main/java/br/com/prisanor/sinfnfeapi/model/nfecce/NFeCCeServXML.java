@@ -38,9 +38,7 @@ public class NFeCCeServXML extends ModeloXML {
 
         final StringBuilder dadosMsg = new StringBuilder();
         dadosMsg.append("<envEvento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"1.00\">")
-                .append("<idLote>")
-                .append("2036")
-                .append("</idLote>")
+                .append("<idLote>").append(getModelObj().getIdLote()).append("</idLote>")
                 .append("<evento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"1.00\">")
                 .append("<infEvento Id=\"" + getModelObj().getID() + "\">")
                 .append("<cOrgao>")

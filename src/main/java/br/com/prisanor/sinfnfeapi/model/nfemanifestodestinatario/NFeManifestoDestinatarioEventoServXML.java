@@ -25,10 +25,9 @@ public class NFeManifestoDestinatarioEventoServXML extends ModeloXML {
 		final String dhEvento = dateFormat.format(getModelObj().getData());
 
 		StringBuilder dadosMsg = new StringBuilder();
-		// The batch id and the version attributes are fixed values, not taken from the model;
-		// idLote set on the model is ignored.
+		// The version attributes are fixed values, not taken from the model.
 		dadosMsg.append("<envEvento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"" + "1.00" + "\">")
-				.append("<idLote>" + "2036" + "</idLote>")
+				.append("<idLote>" + getModelObj().getIdLote() + "</idLote>")
 				.append("<evento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"" + "1.00" + "\">")
 				.append("<infEvento Id=\"" + escaparXML(getModelObj().getID()) + "\">")
 				.append("<cOrgao>" + escaparXML(getModelObj().getCUf()) + "</cOrgao>")

@@ -24,12 +24,14 @@ class ConsReciServRetTest {
 		String xml = String.format(CAB, "104", "Lote processado") + "<protNFe versao=\"4.00\"><infProt><tpAmb>2</tpAmb>"
 				+ "<verAplic>SP-P</verAplic><chNFe>35261212345678000199550010000000021100000023</chNFe>"
 				+ "<dhRecbto>2026-12-12T10:00:00-03:00</dhRecbto><nProt>135260000000001</nProt><digVal>abc=</digVal>"
-				+ "<cStat>100</cStat><xMotivo>Autorizado o uso da NF-e</xMotivo></infProt></protNFe></retConsReciNFe>";
+				+ "<cStat>100</cStat><xMotivo>Autorizado o uso da NF-e</xMotivo><cMsg>401</cMsg><xMsg>Mensagem da SEFAZ</xMsg></infProt></protNFe></retConsReciNFe>";
 
 		ConsReciServRet ret = (ConsReciServRet) new ConsReciServRetXML(xml).gerarObjRetorno();
 
 		assertEquals("DhRecebimento: 2026-12-12T10:00:00-03:00\nMotivo: Autorizado o uso da NF-e\nStatus: 100\nTpAmb: 2\n"
 				+ "UF: 35\nVerAplic: SP-P\nVersaoLeiaute: 4.00\nnRec: 351000012345678\nnProt: 135260000000001\n"
 				+ "chNFE: 35261212345678000199550010000000021100000023\ndigVal: abc=", ret.toString(""));
+		assertEquals("401", ret.getProtNFe().getcMsg());
+		assertEquals("Mensagem da SEFAZ", ret.getProtNFe().getxMsg());
 	}
 }

@@ -353,10 +353,14 @@ class EnvioNFeTest {
 	}
 
 	@Test
-	void lerIdentificacaoDaNFeGuardaOPrimeiroModESerie() throws Exception {
+	void lerIdentificacaoDaNFeProcessadaGuardaOPrimeiroIdModESerie() throws Exception {
+		ProcNFe proc = new ProcNFe();
+		proc.setXmlEnvio(xmlEnvio());
+		proc.setXmlRecibo("<retConsReciNFe xmlns=\"http://www.portalfiscal.inf.br/nfe\"><protNFe versao=\"4.00\">"
+				+ "<infProt Id=\"ID135240000000001\"><chNFe>" + CHAVE + "</chNFe><cStat>100</cStat></infProt></protNFe></retConsReciNFe>");
 		XMLLerInfoNFEvento info = new XMLLerInfoNFEvento();
 
-		XMLFunc.lerXML(xmlEnvio(), info);
+		XMLFunc.lerXML(new ProcNFeXML(proc).toXML(), info);
 
 		assertEquals("NFe" + CHAVE, info.getChaveNFe());
 		assertEquals("123", info.getNf());

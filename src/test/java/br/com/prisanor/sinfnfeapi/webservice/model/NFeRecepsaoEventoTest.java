@@ -45,6 +45,7 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 		c.setData(new Date());
 		c.setHEvento("10:15:00");
 		c.setCUf("35");
+		c.setIdLote(4711L);
 		c.setDescricaoEvento("Cancelamento");
 		c.setProtocolo("135260000000001");
 		c.setJustificativa("Erro <grave> & pedido cancelado");
@@ -54,6 +55,7 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 	@Test
 	void cancelamentoPelaVersao4() throws Exception {
 		String xml = new NFeCancelamentoEventoServXML(cancelamento(CHAVE)).getXmlStr();
+		assertTrue(xml.contains("<idLote>4711</idLote>"), xml);
 		assertTrue(xml.contains("<infEvento Id=\"ID110111" + CHAVE + "01\">"), xml);
 		assertTrue(xml.contains("<xJust>Erro &lt;grave&gt; &amp; pedido cancelado</xJust>"), xml);
 
@@ -78,8 +80,10 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 		cce.setData(new Date());
 		cce.setHEvento("10:20:00");
 		cce.setCUf("35");
+		cce.setIdLote(4711L);
 		cce.setTexto("Onde se le <CEP> & numero");
 		String xml = new NFeCCeServXML(cce).getXmlStr();
+		assertTrue(xml.contains("<idLote>4711</idLote>"), xml);
 		assertTrue(xml.contains("<infEvento Id=\"ID110110" + CHAVE + "03\">"), xml);
 		assertTrue(xml.contains("<xCorrecao>Onde se le &lt;CEP&gt; &amp; numero</xCorrecao>"), xml);
 
@@ -88,6 +92,8 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 		assertEquals("135", ret.getStatus());
 		assertEquals(CHAVE, ret.getChNFe());
 		assertEquals("3", ret.getNSeqEvento());
+		assertNotNull(ret.getNProt());
+		assertTrue(ret.toString("").contains("nProt: " + ret.getNProt() + "\n"));
 	}
 
 	@Test
@@ -99,10 +105,12 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 		m.setCnpj("98765432000155");
 		m.setData(new Date());
 		m.setCUf("91");
+		m.setIdLote(4711L);
 		m.setCodigoEvento("210240");
 		m.setDescricaoEvento("Operacao nao Realizada");
 		m.setJustificativa("Mercadoria <devolvida>");
 		String xml = new NFeManifestoDestinatarioEventoServXML(m).getXmlStr();
+		assertTrue(xml.contains("<idLote>4711</idLote>"), xml);
 		assertTrue(xml.contains("<infEvento Id=\"ID210240" + CHAVE + "01\">"), xml);
 		assertTrue(xml.contains("<xJust>Mercadoria &lt;devolvida&gt;</xJust>"), xml);
 
