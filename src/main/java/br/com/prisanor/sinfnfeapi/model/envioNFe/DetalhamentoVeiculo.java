@@ -70,10 +70,10 @@ public class DetalhamentoVeiculo {
     // element name through the annotation, not to the field name.
     private String condicaoVIN;//VIN
     private Integer condicaoVeiculo;//condVeic
-    // This property is written as cMod, after condVeic and before cCorDEN, as the propOrder list
+    // This property is written as cMod, after condVeic and before cCorDENATRAN, as the propOrder list
     // fixes.
     private String codigoMarcaModelo;//cMod
-    private String codigoCorDENATRAN;//cCorDEN
+    private String codigoCorDENATRAN;//cCorDENATRAN
     private Integer capacidadeMaximaLotacao;//lota
     private Integer restricao;//tpRest
 
@@ -275,7 +275,7 @@ public class DetalhamentoVeiculo {
         this.codigoMarcaModelo = codigoMarcaModelo;
     }
 
-    @XmlElement(name = "cCorDEN")
+    @XmlElement(name = "cCorDENATRAN")
     public String getCodigoCorDENATRAN() {
         return codigoCorDENATRAN;
     }

@@ -229,7 +229,7 @@ public class IcmsPartilha {
         this.valorIcmsST = valorIcmsST;
     }
 
-    @XmlElement(name = "pBCOP")
+    @XmlElement(name = "pBCOp")
     public BigDecimal getPercentualBCOperacaoPropria() {
         return percentualBCOperacaoPropria;
     }

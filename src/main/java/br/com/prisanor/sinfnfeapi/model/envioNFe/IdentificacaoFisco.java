@@ -49,8 +49,7 @@ public class IdentificacaoFisco {
 	}
 	
 	
-	// There is no @XmlElement here, so the element takes the default name orgaoEmitente from the
-	// property. The same applies to getDataPagamentoArrecadacao.
+	@XmlElement(name="xOrgao")
 	public String getOrgaoEmitente() {
 		return orgaoEmitente;
 	}
@@ -108,7 +107,7 @@ public class IdentificacaoFisco {
 		this.dataEmissaoArrecadao = dataEmissaoArrecadao;
 	}
 
-	@XmlElement(name="dPag")
+	@XmlElement(name="vDAR")
 	public BigDecimal getValorDocumentoArrecadacao() {
 		
 		// An unset value is replaced by zero on read. This element is therefore always written, as
@@ -132,6 +131,7 @@ public class IdentificacaoFisco {
 		this.reparticaoFiscal = reparticaoFiscal;
 	}
 
+	@XmlElement(name="dPag")
 	public Date getDataPagamentoArrecadacao() {
 		return dataPagamentoArrecadacao;
 	}

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Total writes ICMSTot, ISSQNTot and retTrib in that order. Any null group is simply left out, so
+ * Total writes ICMSTot, ISSQNtot and retTrib in that order. Any null group is simply left out, so
  * a total with only ICMS produces one child.
  */
 @XmlAccessorType(XmlAccessType.PROPERTY)
@@ -29,7 +29,7 @@ public class Total {
         this.totalIcms = totalIcms;
     }
 
-    @XmlElement(name = "ISSQNTot")
+    @XmlElement(name = "ISSQNtot")
     public TotalIssqn getTotalIssqn() {
         return totalIssqn;
     }

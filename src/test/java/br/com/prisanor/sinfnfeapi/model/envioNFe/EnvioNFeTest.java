@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -350,6 +351,56 @@ class EnvioNFeTest {
 		assertTrue(tags.contains(" indTot xPed rastro nLote med cProdANVISA imposto ICMS ICMSPart orig CST vBC UFST PIS "), tags);
 		assertTrue(tags.contains(" imposto ISSQN vBC PIS "), tags);
 		assertTrue(tags.contains(" UF retTransp vICMSRet balsa vol qVol lacres nLacre cobr "), tags);
+	}
+
+	@Test
+	void gruposComOsNomesDoLeiauteLidosDeVolta() throws Exception {
+		EnvioNFe envio = envio();
+		InformacaoNFe inf = envio.getnFe().getInformacaoNFe();
+		Date dia = new Date(1715346000000L);
+		IdentificacaoFisco avulsa = new IdentificacaoFisco();
+		avulsa.setCnpj("11222333000144");
+		avulsa.setOrgaoEmitente("SEFAZ SP");
+		avulsa.setMatriculaAgente("M1");
+		avulsa.setNomeAgente("Agente");
+		avulsa.setTelefoneAgente("1133335555");
+		avulsa.setUf("SP");
+		avulsa.setNumeroDocumentoArrecadacao("D1");
+		avulsa.setDataEmissaoArrecadao(dia);
+		avulsa.setValorDocumentoArrecadacao(new BigDecimal("12.34"));
+		avulsa.setReparticaoFiscal("R1");
+		avulsa.setDataPagamentoArrecadacao(dia);
+		inf.setIdentificacaoFisco(avulsa);
+		TotalIssqn issqnTot = new TotalIssqn();
+		issqnTot.setValorTotalServicos(new BigDecimal("50.00"));
+		inf.getTotal().setTotalIssqn(issqnTot);
+		IcmsPartilha part = new IcmsPartilha();
+		part.setOrigemMercadoria(0);
+		part.setTributacaoIcms("10");
+		part.setPercentualBCOperacaoPropria(new BigDecimal("60.00"));
+		part.setUf("RJ");
+		Icms icms = inf.getDetalhamentos().get(0).getImposto().getIcms();
+		icms.setIcms00(null);
+		icms.setIcmsPartilha(part);
+		DetalhamentoVeiculo veiculo = new DetalhamentoVeiculo();
+		veiculo.setCodigoMarcaModelo("123456");
+		veiculo.setCodigoCorDENATRAN("02");
+		inf.getDetalhamentos().get(1).getProduto().setVeiculo(veiculo);
+
+		String xml = new XMLConverter(envio).marshallObject(envio);
+
+		String tags = tags(xml);
+		assertTrue(tags.contains(" CRT avulsa CNPJ xOrgao matr xAgente fone UF nDAR dEmi vDAR repEmi dPag dest "), tags);
+		assertTrue(tags.contains(" vNF ISSQNtot vServ transp "), tags);
+		assertTrue(tags.contains(" ICMSPart orig CST pBCOp UFST PIS "), tags);
+		assertTrue(tags.contains(" veicProd cMod cCorDENATRAN imposto "), tags);
+		InformacaoNFe lido = ((EnvioNFe) new XMLConverter(new EnvioNFe()).unMarshallXML(xml)).getnFe().getInformacaoNFe();
+		assertEquals("SEFAZ SP", lido.getIdentificacaoFisco().getOrgaoEmitente());
+		assertEquals(new BigDecimal("12.34"), lido.getIdentificacaoFisco().getValorDocumentoArrecadacao());
+		assertEquals(dia, lido.getIdentificacaoFisco().getDataPagamentoArrecadacao());
+		assertEquals(new BigDecimal("50.00"), lido.getTotal().getTotalIssqn().getValorTotalServicos());
+		assertEquals(new BigDecimal("60.00"), lido.getDetalhamentos().get(0).getImposto().getIcms().getIcmsPartilha().getPercentualBCOperacaoPropria());
+		assertEquals("02", lido.getDetalhamentos().get(1).getProduto().getVeiculo().getCodigoCorDENATRAN());
 	}
 
 	@Test
