@@ -70,8 +70,8 @@ public class DetalhamentoVeiculo {
     // element name through the annotation, not to the field name.
     private String condicaoVIN;//VIN
     private Integer condicaoVeiculo;//condVeic
-    // This property is written as cMod, after condVeic and before cCorDENATRAN, as the propOrder list
-    // fixes.
+    // This property is written as cMod, after condVeic and before cCorDENATRAN, as the propOrder
+    // list fixes.
     private String codigoMarcaModelo;//cMod
     private String codigoCorDENATRAN;//cCorDENATRAN
     private Integer capacidadeMaximaLotacao;//lota
