@@ -151,13 +151,13 @@ public class Parametro {
 
 	/**
 	 * Writes the fixed text "Processo finalizado" to arquivoRetorno; a FileNotFoundException is
-	 * only printed, so callers never learn the write failed.
+	 * added to the errors, so callers learn the write failed.
 	 */
 	public static void gerarArquivoRetorno() {
 		try {
 			FuncoesIO.saveStringAsFile("Processo finalizado", getArquivoRetorno());
 		} catch (FileNotFoundException e) {
-			e.printStackTrace();
+			addError(e.getMessage());
 		}
 	}
 

@@ -97,6 +97,7 @@ public class Funcoes {
         DecimalFormat f = new DecimalFormat();
         f.setDecimalFormatSymbols(d);
         f.setNegativePrefix("-");
+        f.setMaximumFractionDigits(nroDecimais);
         // Without padding the default pattern drops trailing zeros, so 1.50 prints as "1.5".
         if (completarCasasDecimais && nroDecimais > 0) {
             String decimalPattern = completaD("", '0', nroDecimais);

@@ -6,6 +6,7 @@ import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import javax.xml.bind.DataBindingException;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -23,14 +24,15 @@ public class XMLConverter {
     private Object modelObj;
 
     /**
-     * On a JAXBException the error is only printed, jc stays null, and later calls fail.
+     * A JAXBException, such as a model class the context can't be built for, is thrown wrapped in a
+     * DataBindingException.
      */
     public XMLConverter(XMLModel model) {
         this.model = model;
         try {
             jc = JAXBContext.newInstance(model.getClass());
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new DataBindingException(e);
         }
     }
 
@@ -39,7 +41,7 @@ public class XMLConverter {
         try {
             jc = JAXBContext.newInstance(model.getClass());
         } catch (JAXBException e) {
-            e.printStackTrace();
+            throw new DataBindingException(e);
         }
     }
 
@@ -62,7 +64,7 @@ public class XMLConverter {
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
         xif.setProperty(XMLInputFactory.SUPPORT_DTD, false);
         XMLStreamReader xsr = xif.createXMLStreamReader(new StringReader(xml));
-        return u.unmarshal(xsr, model.getClass()).getValue();
+        return u.unmarshal(xsr, (model != null ? model : modelObj).getClass()).getValue();
     }
 
     /**

@@ -48,6 +48,7 @@ class FuncoesTest {
 		assertEquals("1.5", Funcoes.parseBigDecimalToStr(new BigDecimal("1.50")));
 		assertEquals("4.00", Funcoes.parseBigDecimalToStr(new BigDecimal(4), true));
 		assertEquals("-0.1235", Funcoes.parseBigDecimalToStr(new BigDecimal("-0.12345"), 4, true));
+		assertEquals("0.1235", Funcoes.parseBigDecimalToStr(new BigDecimal("0.12345"), 4, false));
 	}
 
 	@Test

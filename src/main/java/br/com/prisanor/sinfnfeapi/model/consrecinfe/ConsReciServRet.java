@@ -2,6 +2,9 @@ package br.com.prisanor.sinfnfeapi.model.consrecinfe;
 
 import br.com.prisanor.sinfnfeapi.model.base.PojoBaseRetModeloXML;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Parsed reply to a receipt query. Protocol details go into protNFe, header fields into the base
  * class.
@@ -9,6 +12,7 @@ import br.com.prisanor.sinfnfeapi.model.base.PojoBaseRetModeloXML;
 public class ConsReciServRet extends PojoBaseRetModeloXML {
   private String nRec;
   private ConsReciServRetProtNFe protNFe;
+  private List<ConsReciServRetProtNFe> protNFes = new ArrayList<ConsReciServRetProtNFe>();
 
   /**
    * Never returns null: the first call creates an empty protocol object, so calling this marks the
@@ -23,6 +27,14 @@ public class ConsReciServRet extends PojoBaseRetModeloXML {
 
   public void setProtNFe(ConsReciServRetProtNFe protNFe) {
     this.protNFe = protNFe;
+  }
+
+  /**
+   * Every protNFe of the reply, one per note of the batch, in document order; getProtNFe() is the
+   * last one read.
+   */
+  public List<ConsReciServRetProtNFe> getProtNFes() {
+    return protNFes;
   }
 
   public String getNRec() {

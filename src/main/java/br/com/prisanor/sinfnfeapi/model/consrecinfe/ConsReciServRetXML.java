@@ -57,8 +57,14 @@ public class ConsReciServRetXML extends ModeloRetXML {
         getModelObjRet().setNRec(valor);
       }
 
+      // Each protNFe starts a new protocol in the list, so the notes of a batch keep their own.
+      if (elemento.equals("protNFe")) {
+        getModelObjRet().setProtNFe(new ConsReciServRetProtNFe());
+        getModelObjRet().getProtNFes().add(getModelObjRet().getProtNFe());
+      }
+
     } else if (nomeElementoPai.trim().equals("infProt")) {
-      // Each matching element here creates protNFe through getProtNFe(), which switches toString
+      // These fill the protocol that the enclosing protNFe started; its presence switches toString
       // to the protocol view.
       if (elemento.equals("tpAmb")) {
         getModelObjRet().getProtNFe().setTpAmb(valor);

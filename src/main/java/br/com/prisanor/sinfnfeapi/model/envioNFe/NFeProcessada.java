@@ -1,5 +1,6 @@
 package br.com.prisanor.sinfnfeapi.model.envioNFe;
 
+import br.com.prisanor.sinfnfeapi.model.Parametro;
 import br.com.prisanor.sinfnfeapi.util.XMLConverter;
 
 import javax.xml.bind.annotation.XmlAttribute;
@@ -45,8 +46,8 @@ public class NFeProcessada implements XMLModel {
     }
 
     /**
-     * Returns the marshalled XML. If marshalling throws, the trace is printed and null is returned
-     * instead.
+     * Returns the marshalled XML. If marshalling throws, its message is added to Parametro's errors
+     * and null is returned instead.
      */
     @Override
     public String toString() {
@@ -54,7 +55,7 @@ public class NFeProcessada implements XMLModel {
             XMLConverter xmlConverter = new XMLConverter(this);
             return xmlConverter.marshallObject(this);
         }catch (Exception e) {
-            e.printStackTrace();
+            Parametro.addError(e.getMessage());
         }
         return null;
     }

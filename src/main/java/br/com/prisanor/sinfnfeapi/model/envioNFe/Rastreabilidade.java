@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class Rastreabilidade {
 
     // A null value is left out of the XML rather than written as an empty element.
-    private Integer numeroLote;
+    private String numeroLote;
 
     // BigDecimal is written with its current scale, so 10.5 and 10.50 produce different text. Set
     // the scale before marshalling.
@@ -31,11 +31,11 @@ public class Rastreabilidade {
     private String codigoAgregacao;
 
     @XmlElement(name = "nLote")
-    public Integer getNumeroLote() {
+    public String getNumeroLote() {
         return numeroLote;
     }
 
-    public void setNumeroLote(Integer numeroLote) {
+    public void setNumeroLote(String numeroLote) {
         this.numeroLote = numeroLote;
     }
 

@@ -5,6 +5,7 @@ import br.com.prisanor.sinfnfeapi.model.base.ModeloXML;
 import br.com.prisanor.sinfnfeapi.model.base.PojoBaseModeloXML;
 
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 public class NFeManifestoDestinatarioEventoServXML extends ModeloXML {
 
@@ -19,9 +20,10 @@ public class NFeManifestoDestinatarioEventoServXML extends ModeloXML {
 
 	@Override
 	public String toXML() {
-		// The offset is fixed text in the pattern, so the stated time zone is always -03:00
+		// The offset is fixed text in the pattern, so the clock time is taken at -03:00 too,
 		// whatever the JVM zone. The date must be set, or formatting fails.
 		SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss-03:00");
+		dateFormat.setTimeZone(TimeZone.getTimeZone("GMT-03:00"));
 		final String dhEvento = dateFormat.format(getModelObj().getData());
 
 		StringBuilder dadosMsg = new StringBuilder();

@@ -11,7 +11,7 @@ public class NFeAutorizacaoRetorno {
 	
 	/**
 	 * Sends the batch-result query and returns the response body as XML text. A parse failure is
-	 * only printed, and el then stays null, so el.build() throws NullPointerException.
+	 * thrown to the caller.
 	 */
 	public String execute(String nfeDadosMsg,String urlAutoricaoRetorno)throws Exception{
 		String retorno = null;
@@ -20,7 +20,7 @@ public class NFeAutorizacaoRetorno {
 			try {
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

@@ -41,11 +41,10 @@ public class NFeConsultaCadastro {
 		try{
 			OMElement el = null;
 			try {
-				// On an XMLStreamException el stays null, and el.build() below then throws a
-				// NullPointerException, which is rethrown.
+				// An XMLStreamException is rethrown to the caller.
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			
@@ -74,7 +73,7 @@ public class NFeConsultaCadastro {
 			try {
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

@@ -28,11 +28,10 @@ public class NFeConsultaDest {
 				OMElement el = null;
 				
 				try {
-					// A parse failure only prints the stack trace; el.build() then throws a
-					// NullPointerException, which the outer catch rethrows.
+					// A parse failure is thrown on, and the outer catch rethrows it.
 					el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				} catch (XMLStreamException e1) {
-					e1.printStackTrace();
+					throw e1;
 				}
 				el.build();
 				

@@ -30,11 +30,10 @@ public class NFeConsultaProtocolo {
 			OMElement el = null;
 			
 			try {
-				// Malformed input leaves el null, so the following build() fails with a
-				// NullPointerException.
+				// Malformed input is thrown to the caller.
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

@@ -23,7 +23,7 @@ public class NFeDistribuicaoDFe {
 				try {
 					el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				} catch (XMLStreamException e1) {
-					e1.printStackTrace();
+					throw e1;
 				}
 				el.build();
 				

@@ -11,7 +11,7 @@ public class NFeInutilizacao {
 
 	/**
 	 * Sends the inutilizacao request body and returns the response element as text. Parse errors
-	 * surface as a NullPointerException from el.build().
+	 * are thrown to the caller.
 	 */
 	public String execute(String nfeDadosMsg,String urlInutilizacao)throws Exception{
 		
@@ -23,7 +23,7 @@ public class NFeInutilizacao {
 			try {
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

@@ -43,11 +43,10 @@ public class NFeRecepsaoEvento {
 				OMElement el = null;
 				
 				try {
-					// If parsing fails, el remains null and build() throws a NullPointerException,
-					// which the outer catch rethrows.
+					// A parse failure is thrown on, and the outer catch rethrows it.
 					el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				} catch (XMLStreamException e1) {
-					e1.printStackTrace();
+					throw e1;
 				}
 				el.build();
 				
@@ -77,7 +76,7 @@ public class NFeRecepsaoEvento {
 			try {
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

@@ -10,8 +10,8 @@ import org.apache.axiom.om.util.AXIOMUtil;
 public class NFeStatusServico {
 
 	/**
-	 * Sends the status query body and returns the response root as text. Any failure is printed
-	 * and rethrown, and a parse error shows up as a NullPointerException.
+	 * Sends the status query body and returns the response root as text. Any failure,
+	 * a parse error included, is printed and rethrown.
 	 */
 	public String execute(String nfeDadosMsg,String urlStatusServico)throws Exception{
 		
@@ -24,7 +24,7 @@ public class NFeStatusServico {
 			try {
 				el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			} catch (XMLStreamException e1) {
-				e1.printStackTrace();
+				throw e1;
 			}
 			el.build();
 			

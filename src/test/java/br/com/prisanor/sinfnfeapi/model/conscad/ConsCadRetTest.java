@@ -23,4 +23,19 @@ class ConsCadRetTest {
 				+ "- Dt. Ult. Mod. Cadastral: \n- Dt. Baixa Contrib.: \n- IE Única: \n- IE Atual: 9012345678\n"
 				+ "- Logr.: AV. DAS INDUSTRIAS, 3500/\n- Bairro: CIC\n- CEP: 81290000 - PR\n", ret.toString("- "));
 	}
+
+	@Test
+	void cadaInfCadEUmCadastro() {
+		String xml = "<retConsCad xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"2.00\"><infCons><cStat>111</cStat>"
+				+ "<infCad><IE>111</IE><xNome>FAZENDA A</xNome><ender><xLgr>ESTRADA A</xLgr></ender></infCad>"
+				+ "<infCad><IE>222</IE><xNome>FAZENDA B</xNome></infCad></infCons></retConsCad>";
+
+		ConsCadRet ret = (ConsCadRet) new ConsCadRetXML(xml).gerarObjRetorno();
+
+		assertEquals(2, ret.getConsCadRetInfCad().size());
+		assertEquals("FAZENDA A", ret.getConsCadRetInfCad().get(0).getRazaoSocial());
+		assertEquals("ESTRADA A", ret.getConsCadRetInfCad().get(0).getEnder().getLogradouro());
+		assertEquals("222", ret.getConsCadRetInfCad().get(1).getIe());
+		assertEquals("FAZENDA B", ret.getConsCadRetInfCad().get(1).getRazaoSocial());
+	}
 }

@@ -1,6 +1,7 @@
 package br.com.prisanor.sinfnfeapi.model.consrecinfe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +34,21 @@ class ConsReciServRetTest {
 				+ "chNFE: 35261212345678000199550010000000021100000023\ndigVal: abc=", ret.toString(""));
 		assertEquals("401", ret.getProtNFe().getcMsg());
 		assertEquals("Mensagem da SEFAZ", ret.getProtNFe().getxMsg());
+	}
+
+	@Test
+	void cadaNotaDoLoteComSeuProtocolo() {
+		String xml = String.format(CAB, "104", "Lote processado") + "<protNFe versao=\"4.00\"><infProt><chNFe>CHAVE1</chNFe>"
+				+ "<nProt>135260000000001</nProt><cStat>100</cStat></infProt></protNFe><protNFe versao=\"4.00\"><infProt>"
+				+ "<chNFe>CHAVE2</chNFe><cStat>539</cStat><xMotivo>Duplicidade de NF-e</xMotivo></infProt></protNFe></retConsReciNFe>";
+
+		ConsReciServRet ret = (ConsReciServRet) new ConsReciServRetXML(xml).gerarObjRetorno();
+
+		assertEquals(2, ret.getProtNFes().size());
+		assertEquals("CHAVE1", ret.getProtNFes().get(0).getChNFe());
+		assertEquals("135260000000001", ret.getProtNFes().get(0).getNProt());
+		assertEquals("CHAVE2", ret.getProtNFes().get(1).getChNFe());
+		assertNull(ret.getProtNFes().get(1).getNProt());
+		assertEquals("539", ret.getProtNFe().getStatus());
 	}
 }

@@ -317,7 +317,7 @@ class EnvioNFeTest {
 		ProdutoNFe prod = inf.getDetalhamentos().get(0).getProduto();
 		prod.setNumeroPedidoCompra("PED1");
 		Rastreabilidade rastro = new Rastreabilidade();
-		rastro.setNumeroLote(7);
+		rastro.setNumeroLote("L0007");
 		prod.getRastreabilidades().add(rastro);
 		DetalhamentoMedicamento med = new DetalhamentoMedicamento();
 		med.setCodigoProdutoAnvisa("1234567890123");
@@ -346,8 +346,10 @@ class EnvioNFeTest {
 		transp.setIdentificacaoBalsa("B1");
 		transp.getVolumes().add(vol);
 
-		String tags = tags(new XMLConverter(envio).marshallObject(envio));
+		String xml = new XMLConverter(envio).marshallObject(envio);
+		String tags = tags(xml);
 
+		assertTrue(xml.contains("<rastro><nLote>L0007</nLote></rastro>"), xml);
 		assertTrue(tags.contains(" indTot xPed rastro nLote med cProdANVISA imposto ICMS ICMSPart orig CST vBC UFST PIS "), tags);
 		assertTrue(tags.contains(" imposto ISSQN vBC PIS "), tags);
 		assertTrue(tags.contains(" UF retTransp vICMSRet balsa vol qVol lacres nLacre cobr "), tags);

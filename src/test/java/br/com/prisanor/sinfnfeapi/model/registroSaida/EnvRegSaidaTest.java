@@ -38,5 +38,7 @@ class EnvRegSaidaTest {
 				+ "<nSeqRegSaida>1</nSeqRegSaida><dtHrRegSaida>2024-01-15T10:30:00-03:00</dtHrRegSaida>"
 				+ "<placaVeiculo><numPlaca>ABC1D23</numPlaca><cUF>35</cUF></placaVeiculo>"
 				+ "</regSaida></envRegSaida>", xml.substring(xml.indexOf("<idLote>")));
+		EnvRegSaida lido = (EnvRegSaida) new XMLConverter(env).unMarshallXML(xml);
+		assertEquals("ABC1D23", lido.getRegSaida().get(0).getPlacaVeiculo().getNumPlaca());
 	}
 }

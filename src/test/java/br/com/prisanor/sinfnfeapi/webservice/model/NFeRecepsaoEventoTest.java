@@ -24,6 +24,7 @@ import br.com.prisanor.sinfnfeapi.model.nfemanifestodestinatario.NFeManifestoDes
 
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -103,13 +104,21 @@ class NFeRecepsaoEventoTest extends SefazTeste {
 		m.setChave(CHAVE);
 		m.setNSeqEvento("1");
 		m.setCnpj("98765432000155");
-		m.setData(new Date());
+		m.setData(new Date(1781262000000L));
 		m.setCUf("91");
 		m.setIdLote(4711L);
 		m.setCodigoEvento("210240");
 		m.setDescricaoEvento("Operacao nao Realizada");
 		m.setJustificativa("Mercadoria <devolvida>");
-		String xml = new NFeManifestoDestinatarioEventoServXML(m).getXmlStr();
+		TimeZone padrao = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+		String xml;
+		try {
+			xml = new NFeManifestoDestinatarioEventoServXML(m).getXmlStr();
+		} finally {
+			TimeZone.setDefault(padrao);
+		}
+		assertTrue(xml.contains("<dhEvento>2026-06-12T08:00:00-03:00</dhEvento>"), xml);
 		assertTrue(xml.contains("<idLote>4711</idLote>"), xml);
 		assertTrue(xml.contains("<infEvento Id=\"ID210240" + CHAVE + "01\">"), xml);
 		assertTrue(xml.contains("<xJust>Mercadoria &lt;devolvida&gt;</xJust>"), xml);
