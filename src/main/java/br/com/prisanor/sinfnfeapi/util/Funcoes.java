@@ -198,17 +198,17 @@ public class Funcoes {
     /**
      * 14 characters are formatted as a CNPJ and 11 as a CPF; other lengths come back unchanged.
      */
-    public static String formatarCPF_CNPJ(String cnpj) {
+    public static String formatarCPF_CNPJ(String cnpjCPF) {
         String resultado = "";
 
-        if (cnpj.length() == 14) {
-            resultado = cnpj.substring(0, 2) + "." + cnpj.substring(2, 5) + "."
-                    + cnpj.substring(5, 8) + "/" + cnpj.substring(8, 12) + "-" + cnpj.substring(12, 14);
-        } else if (cnpj.length() == 11) {
-            resultado = cnpj.substring(0, 3) + "." + cnpj.substring(3, 6) + "."
-                    + cnpj.substring(6, 9) + "-" + cnpj.substring(9, 11);
+        if (cnpjCPF.length() == 14) {
+            resultado = cnpjCPF.substring(0, 2) + "." + cnpjCPF.substring(2, 5) + "."
+                    + cnpjCPF.substring(5, 8) + "/" + cnpjCPF.substring(8, 12) + "-" + cnpjCPF.substring(12, 14);
+        } else if (cnpjCPF.length() == 11) {
+            resultado = cnpjCPF.substring(0, 3) + "." + cnpjCPF.substring(3, 6) + "."
+                    + cnpjCPF.substring(6, 9) + "-" + cnpjCPF.substring(9, 11);
         } else {
-            resultado = cnpj;
+            resultado = cnpjCPF;
         }
 
         return resultado;

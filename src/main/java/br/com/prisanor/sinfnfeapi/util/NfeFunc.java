@@ -22,17 +22,17 @@ public class NfeFunc {
             return "";
         }
         int[] mult = {2, 3, 4, 5, 6, 7, 8, 9};
-        int r = 0;
+        int soma = 0;
         int multAtual = 0;
         for (int i = chave.length() - 1; i >= 0; i--) {
-            r += (Integer.valueOf(String.valueOf(chave.charAt(i))) * mult[multAtual]);
+            soma += (Integer.valueOf(String.valueOf(chave.charAt(i))) * mult[multAtual]);
             if (multAtual == mult.length - 1) {
                 multAtual = 0;
             } else {
                 multAtual++;
             }
         }
-        int resto = r % 11;
+        int resto = soma % 11;
         if (resto == 1 || resto == 0) {
             return "0";
         } else {

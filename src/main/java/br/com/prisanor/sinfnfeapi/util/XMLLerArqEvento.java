@@ -6,6 +6,6 @@ package br.com.prisanor.sinfnfeapi.util;
  */
 public abstract class XMLLerArqEvento {
 	protected abstract void ajustarAtributo(String nome,String valor,String nomeElemento);
-	protected abstract void ajustarElemento(String nome,String valor,String nomeElemento);
+	protected abstract void ajustarElemento(String nome,String valor,String nomeElementoPai);
 	
 }

@@ -59,10 +59,8 @@ public class IcmsSn101 {
         return aliquotaAplicavelCalculoCredito;
     }
 
-    // JAXB takes the property name from the method name, so the parameter name has no effect on
-    // the XML or on propOrder.
-    public void setAliquotaAplicavelCalculoCredito (BigDecimal aliquotaAplicavelCalculoDireto) {
-        this.aliquotaAplicavelCalculoCredito = aliquotaAplicavelCalculoDireto;
+    public void setAliquotaAplicavelCalculoCredito (BigDecimal aliquotaAplicavelCalculoCredito) {
+        this.aliquotaAplicavelCalculoCredito = aliquotaAplicavelCalculoCredito;
     }
 
     @XmlElement(name = "vCredICMSSN")

@@ -196,9 +196,8 @@ public class IcmsSn201 {
         return aliquotaAplicavelCalculoCredito;
     }
 
-    // The XML property name comes from the setter and getter names, never from the parameter name.
-    public void setAliquotaAplicavelCalculoCredito (BigDecimal aliquotaAplicavelCalculoDireto) {
-        this.aliquotaAplicavelCalculoCredito = aliquotaAplicavelCalculoDireto;
+    public void setAliquotaAplicavelCalculoCredito (BigDecimal aliquotaAplicavelCalculoCredito) {
+        this.aliquotaAplicavelCalculoCredito = aliquotaAplicavelCalculoCredito;
     }
 
     @XmlElement(name = "vCredICMSSN")

@@ -70,12 +70,12 @@ public class EPECEventoServ extends PojoModeloXML {
      * end in "...01". A null event code or key is appended as the text "null".
      */
     public String getID() {
-        StringBuilder ID = new StringBuilder();
-        ID.append("ID");
-        ID.append(getCodigoEvento());
-        ID.append(getChave());
-        ID.append(Funcoes.completaE(nSeqEvento, '0', 2));
-        return ID.toString();
+        StringBuilder sb = new StringBuilder();
+        sb.append("ID");
+        sb.append(getCodigoEvento());
+        sb.append(getChave());
+        sb.append(Funcoes.completaE(nSeqEvento, '0', 2));
+        return sb.toString();
     }
 
     /**

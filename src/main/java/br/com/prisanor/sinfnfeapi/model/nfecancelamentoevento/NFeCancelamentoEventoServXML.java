@@ -27,12 +27,12 @@ public class NFeCancelamentoEventoServXML extends ModeloXML {
     public String toXML() {
         // versaoDados is used for the envEvento, evento, verEvento and detEvento versions, so a
         // change here applies to all four.
-        String hEvento, versaoDados = "1.00";
+        String dhEvento, versaoDados = "1.00";
         // data e hora do evento
         try {
             // A formatting failure is recorded in Parametro and null is returned, so callers must
             // check for null before signing or sending.
-            hEvento = Funcoes.formatDateTimeUTC(getModelObj().getData(), getModelObj().getHEvento());
+            dhEvento = Funcoes.formatDateTimeUTC(getModelObj().getData(), getModelObj().getHEvento());
         } catch (Exception e) {
             Parametro.addError(e.getMessage());
             return null;
@@ -56,7 +56,7 @@ public class NFeCancelamentoEventoServXML extends ModeloXML {
                 .append(getModelObj().getChave())
                 .append("</chNFe>")
                 .append("<dhEvento>")
-                .append(hEvento)
+                .append(dhEvento)
                 .append("</dhEvento>")
                 .append("<tpEvento>")
                 .append(getModelObj().getCodigoEvento())

@@ -31,10 +31,10 @@ public class NFeCCeServXML extends ModeloXML {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
         // A null data makes format throw; unlike the cancellation builder, this exception is not
         // caught.
-        String hEvento = dateFormat.format(getModelObj().getData());
+        String dhEvento = dateFormat.format(getModelObj().getData());
         // The offset is fixed at -03:00, with hEvento written exactly as given, e.g. date
         // 2024-05-10 with "14:30:00" gives "2024-05-10T14:30:00-03:00".
-        hEvento += "T" + getModelObj().getHEvento() + "-03:00";
+        dhEvento += "T" + getModelObj().getHEvento() + "-03:00";
 
         final StringBuilder dadosMsg = new StringBuilder();
         dadosMsg.append("<envEvento xmlns=\"http://www.portalfiscal.inf.br/nfe\" versao=\"1.00\">")
@@ -54,7 +54,7 @@ public class NFeCCeServXML extends ModeloXML {
                 .append(getModelObj().getChave())
                 .append("</chNFe>")
                 .append("<dhEvento>")
-                .append(hEvento)
+                .append(dhEvento)
                 .append("</dhEvento>")
                 .append("<tpEvento>")
                 .append("110110")

@@ -9,8 +9,8 @@ import br.com.prisanor.sinfnfeapi.model.base.PojoBaseRetModeloXML;
 public class NfeRegistroSaidaServRet extends PojoBaseRetModeloXML {
 
 	/**
-	 * ambiente has its own setter, but the shown parsers write the environment through setTpAmb
-	 * instead.
+	 * ambiente has its own setter, but NfeRegistroSaidaServRetXML and NfeCancRegistroSaidaServRetXML
+	 * write the environment through setTpAmb instead.
 	 */
 	private Integer ambiente;
 	private String versaoAplic;
@@ -113,11 +113,8 @@ public class NfeRegistroSaidaServRet extends PojoBaseRetModeloXML {
 		return nSeqEvento;
 	}
 
-	/**
-	 * The parameter is named dhRegEvento but it sets dhRegSaida.
-	 */
-	public void setDhRegSaida(String dhRegEvento) {
-		this.dhRegSaida = dhRegEvento;
+	public void setDhRegSaida(String dhRegSaida) {
+		this.dhRegSaida = dhRegSaida;
 	}
 
 	public String getDhRegSaida() {

@@ -13,7 +13,7 @@ public class NFeAutorizacaoRetorno {
 	 * Sends the batch-result query and returns the response body as XML text. A parse failure is
 	 * thrown to the caller.
 	 */
-	public String execute(String nfeDadosMsg,String urlAutoricaoRetorno)throws Exception{
+	public String execute(String nfeDadosMsg,String urlAutorizacaoRetorno)throws Exception{
 		String retorno = null;
 		try{
 			OMElement el = null;
@@ -27,7 +27,7 @@ public class NFeAutorizacaoRetorno {
 			NFeRetAutorizacao4Stub.NfeDadosMsg dadosMsg = new NFeRetAutorizacao4Stub.NfeDadosMsg();
 			dadosMsg.setExtraElement(el);
 			
-			NFeRetAutorizacao4Stub stub = new NFeRetAutorizacao4Stub(urlAutoricaoRetorno);
+			NFeRetAutorizacao4Stub stub = new NFeRetAutorizacao4Stub(urlAutorizacaoRetorno);
 			retorno = stub.nfeRetAutorizacaoLote(dadosMsg).getExtraElement().toString();
 			
 			return retorno;

@@ -13,7 +13,7 @@ public class NFeConsultaDest {
 	 * The header is built from codigoUf and versaoDados before the body. The response root element
 	 * is returned as a string.
 	 */
-	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlAutorizacao)throws Exception{
+	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlConsultaDest)throws Exception{
 		
 		String retorno = null;
 		
@@ -39,7 +39,7 @@ public class NFeConsultaDest {
 				dados.setExtraElement(el);
 				
 			
-				NFeConsultaDestStub stub = new NFeConsultaDestStub(urlAutorizacao);
+				NFeConsultaDestStub stub = new NFeConsultaDestStub(urlConsultaDest);
 				retorno = stub.nfeConsultaNFDest(dados,cabE).getExtraElement().toString();
 				
 				return retorno;

@@ -13,7 +13,7 @@ public class NFeDistribuicaoDFe {
 	 * codigoUf and versaoDados are accepted but never sent. This service wraps the body in
 	 * NfeDistDFeInteresse instead of a header.
 	 */
-	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlAutorizacao)throws Exception{
+	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlDistribuicaoDFe)throws Exception{
 		
 		String retorno = null;
 		
@@ -34,7 +34,7 @@ public class NFeDistribuicaoDFe {
 				dados.setNfeDadosMsg(dadosMsg);
 				
 			
-				NFeDistribuicaoDFeStub stub = new NFeDistribuicaoDFeStub(urlAutorizacao);
+				NFeDistribuicaoDFeStub stub = new NFeDistribuicaoDFeStub(urlDistribuicaoDFe);
 				// The result sits one level deeper, under NfeDistDFeInteresseResult.
 				retorno = stub.nfeDistDFeInteresse(dados).getNfeDistDFeInteresseResult().getExtraElement().toString();
 				
