@@ -26,9 +26,8 @@ public class Funcoes {
      * checked.
      */
     public static String getCpf(String cnpjCPF) {
-        String r = cnpjCPF;
-        if (r != null && r.length() == 11) {
-            return r;
+        if (cnpjCPF != null && cnpjCPF.length() == 11) {
+            return cnpjCPF;
         }
         return null;
     }
@@ -37,9 +36,8 @@ public class Funcoes {
      * Returns the input only when it has exactly 14 characters, otherwise null.
      */
     public static String getCnpj(String cnpjCPF) {
-        String r = cnpjCPF;
-        if (r != null && r.length() == 14) {
-            return r;
+        if (cnpjCPF != null && cnpjCPF.length() == 14) {
+            return cnpjCPF;
         }
         return null;
     }
@@ -103,9 +101,7 @@ public class Funcoes {
             String decimalPattern = completaD("", '0', nroDecimais);
             f.applyPattern("#0." + decimalPattern);
         }
-        String r = f.format(getRound(valor, nroDecimais));
-        r = r.replaceAll(",", "");
-        return (r);
+        return f.format(getRound(valor, nroDecimais)).replaceAll(",", "");
     }
 
     /**

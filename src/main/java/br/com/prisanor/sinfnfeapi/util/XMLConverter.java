@@ -2,7 +2,6 @@ package br.com.prisanor.sinfnfeapi.util;
 
 import br.com.prisanor.sinfnfeapi.model.envioNFe.XMLModel;
 
-import java.io.ByteArrayInputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
@@ -58,7 +57,6 @@ public class XMLConverter {
      */
     public Object unMarshallXML(String xml) throws JAXBException, Exception {
         Unmarshaller u = getJc().createUnmarshaller();
-        ByteArrayInputStream bis = new ByteArrayInputStream(xml.getBytes("UTF-8"));
         // leitor sem DTD nem entidades externas
         XMLInputFactory xif = XMLInputFactory.newFactory();
         xif.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
@@ -71,28 +69,22 @@ public class XMLConverter {
      * Converte um modelo de XML em texto
      */
     public String marshallObject(XMLModel obj) throws Exception {
-        String strXml;
         StringWriter writer = new StringWriter();
         Marshaller m = getJc().createMarshaller();
         m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-        writer = new StringWriter();
         m.marshal(obj, writer);
-        strXml = writer.toString();
-        return strXml;
+        return writer.toString();
     }
 
     /**
      * Converte um modelo de XML em texto
      */
     public String marshallObject(Object obj) throws Exception {
-        String strXml;
         StringWriter writer = new StringWriter();
         Marshaller m = getJc().createMarshaller();
         m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-        writer = new StringWriter();
         m.marshal(obj, writer);
-        strXml = writer.toString();
-        return strXml;
+        return writer.toString();
     }
 
     public Object getModelObj() {

@@ -21,8 +21,7 @@ public class XMLFunc {
 	 * Retorna o namespace para usar nas tags Element xml
 	 */
 	public static Namespace getNameEspace(){
-		Namespace r = Namespace.getNamespace("http://www.portalfiscal.inf.br/nfe");
-		return r;
+		return Namespace.getNamespace("http://www.portalfiscal.inf.br/nfe");
 	}
 	
 	/**
@@ -30,21 +29,17 @@ public class XMLFunc {
 	 * serialize with their own empty namespace.
 	 */
 	public static Element createElement(String name){
-		Element r = new Element(name,getNameEspace());
-		return r;
+		return new Element(name,getNameEspace());
 	}
 	
 	public static Document createDocument(Element root){
-		Document r = new Document(root);
-		return r;
+		return new Document(root);
 	}
 	
 	public static String parseDocToStr(Document doc){
 		
 		// Default XMLOutputter format, so no indentation or line breaks are added.
-		XMLOutputter out = new XMLOutputter();
-		String r = out.outputString(doc);
-		return r;
+		return new XMLOutputter().outputString(doc);
 	}
 	
 	/**

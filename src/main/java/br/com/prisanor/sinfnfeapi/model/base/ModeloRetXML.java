@@ -49,7 +49,7 @@ public abstract class ModeloRetXML {
 			else if (elemento.equals("tMed"))
 				getModelObjRet().setTMed(valor);
 			else if (elemento.equals("verAplic"))
-				getModelObjRet().setVerAplic(new String(valor));
+				getModelObjRet().setVerAplic(valor);
 			else if (elemento.equals("cStat"))
 				getModelObjRet().setStatus(valor);
 			else if (elemento.equals("xMotivo"))

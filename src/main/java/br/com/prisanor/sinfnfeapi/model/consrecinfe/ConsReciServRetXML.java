@@ -69,7 +69,7 @@ public class ConsReciServRetXML extends ModeloRetXML {
       if (elemento.equals("tpAmb")) {
         getModelObjRet().getProtNFe().setTpAmb(valor);
       } else if (elemento.equals("verAplic")) {
-        getModelObjRet().getProtNFe().setVerAplic(new String(valor));
+        getModelObjRet().getProtNFe().setVerAplic(valor);
       } else if (elemento.equals("cStat")) {
         getModelObjRet().getProtNFe().setStatus(valor);
       } else if (elemento.equals("xMotivo")) {

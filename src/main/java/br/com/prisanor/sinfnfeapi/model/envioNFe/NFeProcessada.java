@@ -52,8 +52,7 @@ public class NFeProcessada implements XMLModel {
     @Override
     public String toString() {
         try {
-            XMLConverter xmlConverter = new XMLConverter(this);
-            return xmlConverter.marshallObject(this);
+            return new XMLConverter(this).marshallObject(this);
         }catch (Exception e) {
             Parametro.addError(e.getMessage());
         }

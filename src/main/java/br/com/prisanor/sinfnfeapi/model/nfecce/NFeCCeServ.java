@@ -90,14 +90,13 @@ public class NFeCCeServ extends PojoModeloXML {
      * The fixed conditions-of-use text written into xCondUso; it is emitted without escaping.
      */
     public String getTextoCondUso() {
-        String aux = "A Carta de Correcao e disciplinada pelo paragrafo 1o-A do art. 7o do Convenio S/N, de 15 de "
+        return "A Carta de Correcao e disciplinada pelo paragrafo 1o-A do art. 7o do Convenio S/N, de 15 de "
                 + "dezembro de 1970 e pode ser utilizada para regularizacao de erro ocorrido na emissao "
                 + "de documento fiscal, desde que o erro nao esteja relacionado com: "
                 + "I - as variaveis que determinam o valor do imposto tais como: base de calculo, "
                 + "aliquota, diferenca de preco, quantidade, valor da operacao ou da prestacao; "
                 + "II - a correcao de dados cadastrais que implique mudanca do remetente "
                 + "ou do destinatario; III - a data de emissao ou de saida.";
-        return aux;
     }
 
     public void setNempresa(final String nempresa) {

@@ -57,11 +57,8 @@ public class NFeInutilizacaoServXML extends ModeloXML
         // Guarda o infInut no objeto XML
         this.getRootElement().addContent(infInut);
 
-        // Gera o XML
-        String r = this.generateDocXMLToStr();
-
-        // Retorna o XML para ser enviado
-        return r;
+        // Gera e retorna o XML para ser enviado
+        return this.generateDocXMLToStr();
     }
 
     @Override

@@ -28,8 +28,7 @@ public class ProcNFeXML extends ModeloXML {
 
 		getRootElement().addNamespaceDeclaration(Namespace.getNamespace("ds", "http://www.w3.org/2000/09/xmldsig#"));
 
-		Namespace xsiNS = Namespace.getNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-		getRootElement().addNamespaceDeclaration(xsiNS);
+		getRootElement().addNamespaceDeclaration(Namespace.getNamespace("xsi", "http://www.w3.org/2001/XMLSchema-instance"));
 
 		// The NFe element must be a direct child of the sent document's root in the NF-e
 		// namespace, or nfe is null and clone throws.
@@ -45,9 +44,8 @@ public class ProcNFeXML extends ModeloXML {
 			getRootElement().addContent((Element) protNfe.clone());
 		}
 
-		String r = generateDocXMLToStr();
 		// devolve ao elemento NFe a declaracao do namespace padrao
-		return r.replace("<NFe>", "<NFe xmlns=\"http://www.portalfiscal.inf.br/nfe\">");
+		return generateDocXMLToStr().replace("<NFe>", "<NFe xmlns=\"http://www.portalfiscal.inf.br/nfe\">");
 	}
 
 	@Override

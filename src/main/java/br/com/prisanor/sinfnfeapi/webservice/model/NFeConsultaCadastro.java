@@ -3,8 +3,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsultacadastro.CadConsultaCadastro2Stub;
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsultacadastro4.CadConsultaCadastro4Stub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -12,16 +10,13 @@ public class NFeConsultaCadastro {
 
 	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlConsultaCadastro)throws Exception{
 		
-		String retorno = null;
 		// Case-insensitive match on the URL picks the stub. URLs containing ConsultaCadastro4 use
 		// the version-4 call with no header; all others get a cUF/versaoDados header.
 		if(urlConsultaCadastro.toLowerCase().contains("ConsultaCadastro4".toLowerCase())){
-			retorno = executeConsultaCadastro4(nfeDadosMsg, urlConsultaCadastro);
+			return executeConsultaCadastro4(nfeDadosMsg, urlConsultaCadastro);
 		}else{
-			retorno = executeConsultaCadastro(nfeDadosMsg, codigoUf, versaoDados, urlConsultaCadastro);
+			return executeConsultaCadastro(nfeDadosMsg, codigoUf, versaoDados, urlConsultaCadastro);
 		}
-		
-		return retorno;
 	}
 	
 	
@@ -30,8 +25,6 @@ public class NFeConsultaCadastro {
 	 */
 	private String executeConsultaCadastro(String nfeDadosMsg,String codigoUf,String versaoDados,String urlConsultaCadastro)throws Exception{
 		
-		String retorno = null;
-		
 		CadConsultaCadastro2Stub.NfeCabecMsg cab = new CadConsultaCadastro2Stub.NfeCabecMsg();
 		cab.setVersaoDados(versaoDados);
 		cab.setCUF(codigoUf);
@@ -39,22 +32,15 @@ public class NFeConsultaCadastro {
 		cabE.setNfeCabecMsg(cab);
 			
 		try{
-			OMElement el = null;
-			try {
-				// An XMLStreamException is rethrown to the caller.
-				el = AXIOMUtil.stringToOM(nfeDadosMsg);
-			} catch (XMLStreamException e1) {
-				throw e1;
-			}
+			// An XMLStreamException is rethrown to the caller.
+			OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			el.build();
 			
 			CadConsultaCadastro2Stub.NfeDadosMsg dados = new CadConsultaCadastro2Stub.NfeDadosMsg();
 			dados.setExtraElement(el);
 			
 			CadConsultaCadastro2Stub stub = new CadConsultaCadastro2Stub(urlConsultaCadastro);
-			retorno = stub.consultaCadastro2(dados,cabE).getExtraElement().toString();
-			
-			return retorno;
+			return stub.consultaCadastro2(dados,cabE).getExtraElement().toString();
 
 		}catch(Exception e){
 			e.printStackTrace();
@@ -67,23 +53,15 @@ public class NFeConsultaCadastro {
 	 */
 	private String executeConsultaCadastro4(String nfeDadosMsg,String urlConsultaCadastro)throws Exception{
 		
-		String retorno = null;
 		try{
-			OMElement el = null;
-			try {
-				el = AXIOMUtil.stringToOM(nfeDadosMsg);
-			} catch (XMLStreamException e1) {
-				throw e1;
-			}
+			OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			el.build();
 			
 			CadConsultaCadastro4Stub.NfeDadosMsg dados = new CadConsultaCadastro4Stub.NfeDadosMsg();
 			dados.setExtraElement(el);
 			
 			CadConsultaCadastro4Stub stub = new CadConsultaCadastro4Stub(urlConsultaCadastro);
-			retorno = stub.consultaCadastro(dados).getExtraElement().toString();
-			
-			return retorno;
+			return stub.consultaCadastro(dados).getExtraElement().toString();
 
 		}catch(Exception e){
 			e.printStackTrace();

@@ -2,8 +2,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 
 import br.inf.portalfiscal.www.nfe.wsdl.nfeconsultadest.NFeConsultaDestStub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -15,8 +13,6 @@ public class NFeConsultaDest {
 	 */
 	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlConsultaDest)throws Exception{
 		
-		String retorno = null;
-		
 		NFeConsultaDestStub.NfeCabecMsg cab = new NFeConsultaDestStub.NfeCabecMsg();
 		cab.setVersaoDados(versaoDados);
 		cab.setCUF(codigoUf);
@@ -25,14 +21,8 @@ public class NFeConsultaDest {
 			
 		
 			try{
-				OMElement el = null;
-				
-				try {
-					// A parse failure is thrown on, and the outer catch rethrows it.
-					el = AXIOMUtil.stringToOM(nfeDadosMsg);
-				} catch (XMLStreamException e1) {
-					throw e1;
-				}
+				// A parse failure is thrown on, and the outer catch rethrows it.
+				OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				el.build();
 				
 				NFeConsultaDestStub.NfeDadosMsg dados = new NFeConsultaDestStub.NfeDadosMsg();
@@ -40,9 +30,7 @@ public class NFeConsultaDest {
 				
 			
 				NFeConsultaDestStub stub = new NFeConsultaDestStub(urlConsultaDest);
-				retorno = stub.nfeConsultaNFDest(dados,cabE).getExtraElement().toString();
-				
-				return retorno;
+				return stub.nfeConsultaNFDest(dados,cabE).getExtraElement().toString();
 			}catch(Exception e){
 				e.printStackTrace();
 				throw e;

@@ -2,8 +2,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 
 import br.inf.portalfiscal.www.nfe.wsdl.nfedistribuicaodfe.NFeDistribuicaoDFeStub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -15,16 +13,8 @@ public class NFeDistribuicaoDFe {
 	 */
 	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlDistribuicaoDFe)throws Exception{
 		
-		String retorno = null;
-		
 			try{
-				OMElement el = null;
-				
-				try {
-					el = AXIOMUtil.stringToOM(nfeDadosMsg);
-				} catch (XMLStreamException e1) {
-					throw e1;
-				}
+				OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				el.build();
 				
 				NFeDistribuicaoDFeStub.NfeDadosMsg_type0 dadosMsg = new NFeDistribuicaoDFeStub.NfeDadosMsg_type0();
@@ -36,9 +26,7 @@ public class NFeDistribuicaoDFe {
 			
 				NFeDistribuicaoDFeStub stub = new NFeDistribuicaoDFeStub(urlDistribuicaoDFe);
 				// The result sits one level deeper, under NfeDistDFeInteresseResult.
-				retorno = stub.nfeDistDFeInteresse(dados).getNfeDistDFeInteresseResult().getExtraElement().toString();
-				
-				return retorno;
+				return stub.nfeDistDFeInteresse(dados).getNfeDistDFeInteresseResult().getExtraElement().toString();
 			}catch(Exception e){
 				e.printStackTrace();
 				throw e;

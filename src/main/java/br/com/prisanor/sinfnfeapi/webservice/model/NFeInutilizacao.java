@@ -2,8 +2,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 
 import br.inf.portalfiscal.www.nfe.wsdl.nfeinutilizacao.NFeInutilizacao4Stub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -15,16 +13,8 @@ public class NFeInutilizacao {
 	 */
 	public String execute(String nfeDadosMsg,String urlInutilizacao)throws Exception{
 		
-		String retorno = null;
-		
 		try{
-			OMElement el = null;
-			
-			try {
-				el = AXIOMUtil.stringToOM(nfeDadosMsg);
-			} catch (XMLStreamException e1) {
-				throw e1;
-			}
+			OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			el.build();
 			
 			NFeInutilizacao4Stub.NfeDadosMsg dados = new NFeInutilizacao4Stub.NfeDadosMsg();
@@ -32,9 +22,7 @@ public class NFeInutilizacao {
 			
 		
 			NFeInutilizacao4Stub stub = new NFeInutilizacao4Stub(urlInutilizacao);
-			retorno = stub.nfeInutilizacaoNF(dados).getExtraElement().toString();
-			
-			return retorno;
+			return stub.nfeInutilizacaoNF(dados).getExtraElement().toString();
 		}catch(Exception e){
 			e.printStackTrace();
 			throw e;

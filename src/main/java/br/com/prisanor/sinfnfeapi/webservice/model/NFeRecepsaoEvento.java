@@ -3,8 +3,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 import br.inf.portalfiscal.www.nfe.wsdl.nferecepcaoevento4.NFeRecepcaoEvento4Stub;
 import br.inf.portalfiscal.www.nfe.wsdl.nferecepsaoevento.RecepcaoEventoStub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -12,18 +10,14 @@ public class NFeRecepsaoEvento {
 
 	public String execute(String nfeDadosMsg,String codigoUf,String versaoDados,String urlRecepsaoEvento)throws Exception{
 		
-		String retorno = null;
-		
 		// A URL that contains RecepcaoEvento4, in any case, selects the header-less version-4
 		// stub. Any other URL uses the legacy stub with a cUF/versaoDados header. A null URL
 		// throws a NullPointerException here.
 		if(urlRecepsaoEvento.toLowerCase().contains("RecepcaoEvento4".toLowerCase())){
-			retorno = executeRecepcaoEvento4(nfeDadosMsg, urlRecepsaoEvento);
+			return executeRecepcaoEvento4(nfeDadosMsg, urlRecepsaoEvento);
 		}else{
-			retorno = executeRecepcaoEvento(nfeDadosMsg, codigoUf, versaoDados, urlRecepsaoEvento);
+			return executeRecepcaoEvento(nfeDadosMsg, codigoUf, versaoDados, urlRecepsaoEvento);
 		}
-		
-		return retorno;
 	}
 	
 	/**
@@ -31,7 +25,6 @@ public class NFeRecepsaoEvento {
 	 * cannot route the event.
 	 */
 	private String executeRecepcaoEvento(String nfeDadosMsg,String codigoUf,String versaoDados,String urlRecepsaoEvento)throws Exception{
-		String retorno = null;
 		RecepcaoEventoStub.NfeCabecMsg cab = new RecepcaoEventoStub.NfeCabecMsg();
 		cab.setVersaoDados(versaoDados);
 		cab.setCUF(codigoUf);
@@ -40,14 +33,8 @@ public class NFeRecepsaoEvento {
 			
 		
 			try{
-				OMElement el = null;
-				
-				try {
-					// A parse failure is thrown on, and the outer catch rethrows it.
-					el = AXIOMUtil.stringToOM(nfeDadosMsg);
-				} catch (XMLStreamException e1) {
-					throw e1;
-				}
+				// A parse failure is thrown on, and the outer catch rethrows it.
+				OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 				el.build();
 				
 				RecepcaoEventoStub.NfeDadosMsg dados = new RecepcaoEventoStub.NfeDadosMsg();
@@ -55,9 +42,7 @@ public class NFeRecepsaoEvento {
 				
 			
 				RecepcaoEventoStub stub = new RecepcaoEventoStub(urlRecepsaoEvento);
-				retorno = stub.nfeRecepcaoEvento(dados,cabE).getExtraElement().toString();
-				
-				return retorno;
+				return stub.nfeRecepcaoEvento(dados,cabE).getExtraElement().toString();
 			}catch(Exception e){
 				e.printStackTrace();
 				throw e;
@@ -69,15 +54,8 @@ public class NFeRecepsaoEvento {
 	 * Version-4 path: only the body is sent.
 	 */
 	private String executeRecepcaoEvento4(String nfeDadosMsg,String urlRecepsaoEvento)throws Exception{
-		String retorno = null;
 		try{
-			OMElement el = null;
-			
-			try {
-				el = AXIOMUtil.stringToOM(nfeDadosMsg);
-			} catch (XMLStreamException e1) {
-				throw e1;
-			}
+			OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			el.build();
 			
 			NFeRecepcaoEvento4Stub.NfeDadosMsg dados = new NFeRecepcaoEvento4Stub.NfeDadosMsg();
@@ -85,9 +63,7 @@ public class NFeRecepsaoEvento {
 			
 		
 			NFeRecepcaoEvento4Stub stub = new NFeRecepcaoEvento4Stub(urlRecepsaoEvento);
-			retorno = stub.nfeRecepcaoEventoNF(dados).getExtraElement().toString();
-			
-			return retorno;
+			return stub.nfeRecepcaoEventoNF(dados).getExtraElement().toString();
 		}catch(Exception e){
 			e.printStackTrace();
 			throw e;

@@ -2,8 +2,6 @@ package br.com.prisanor.sinfnfeapi.webservice.model;
 
 import br.inf.portalfiscal.www.nfe.wsdl.nfestatusservico.NFeStatusServico4Stub;
 
-import javax.xml.stream.XMLStreamException;
-
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
 
@@ -15,17 +13,8 @@ public class NFeStatusServico {
 	 */
 	public String execute(String nfeDadosMsg,String urlStatusServico)throws Exception{
 		
-		String retorno = null;
-		
-		
 		try{
-			OMElement el = null;
-			
-			try {
-				el = AXIOMUtil.stringToOM(nfeDadosMsg);
-			} catch (XMLStreamException e1) {
-				throw e1;
-			}
+			OMElement el = AXIOMUtil.stringToOM(nfeDadosMsg);
 			el.build();
 			
 			NFeStatusServico4Stub.NfeDadosMsg dados = new NFeStatusServico4Stub.NfeDadosMsg();
@@ -33,9 +22,7 @@ public class NFeStatusServico {
 			
 		
 			NFeStatusServico4Stub stub = new NFeStatusServico4Stub(urlStatusServico);
-			retorno = stub.nfeStatusServicoNF(dados).getExtraElement().toString();
-			
-			return retorno;
+			return stub.nfeStatusServicoNF(dados).getExtraElement().toString();
 		}catch(Exception e){
 			e.printStackTrace();
 			throw e;
