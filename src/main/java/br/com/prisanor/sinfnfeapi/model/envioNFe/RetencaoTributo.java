@@ -86,9 +86,8 @@ public class RetencaoTributo {
         return bcRetencaoPrevidencia;
     }
 
-    // The parameter name has no effect on the mapping; only the method name does.
-    public void setBCRetencaoPrevidencia(BigDecimal BCRetencaoPrevidencia) {
-        this.bcRetencaoPrevidencia = BCRetencaoPrevidencia;
+    public void setBCRetencaoPrevidencia(BigDecimal bcRetencaoPrevidencia) {
+        this.bcRetencaoPrevidencia = bcRetencaoPrevidencia;
     }
 
     @XmlElement(name = "vRetPrev")
